@@ -83,7 +83,7 @@ public class MainActivity extends BaseActivity implements ConversationManagerKit
         if (event.isRefresh && Constant.IS_TOKEN_OUTDATE) {
             Constant.IS_TOKEN_OUTDATE = false;
             ToastUtil.toastLongMessage("你的登录信息已过期，请重新登录");
-            logout(MyApplication.instance());
+            logout(MyApplication.getInstance());
         } else if (event.index == 2) {
             mLastIndex = 2;
             StatusBarUtils.setTopBarMarginTop(binding.toolbar);

@@ -462,14 +462,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     private static IMEventListener mIMEventListener = new IMEventListener() {
         @Override
         public void onForceOffline() {
-            ToastUtil.toastLongMessage(MyApplication.instance().getString(R.string.repeat_login_tip));
-            logout(MyApplication.instance());
+            ToastUtil.toastLongMessage(MyApplication.getInstance().getString(R.string.repeat_login_tip));
+            logout(MyApplication.getInstance());
         }
 
         @Override
         public void onUserSigExpired() {
-            ToastUtil.toastLongMessage(MyApplication.instance().getString(R.string.expired_login_tip));
-            logout(MyApplication.instance());
+            ToastUtil.toastLongMessage(MyApplication.getInstance().getString(R.string.expired_login_tip));
+            logout(MyApplication.getInstance());
         }
     };
 

@@ -65,6 +65,8 @@ public class UserInfoBean implements RealmModel, Serializable,
 
     public String phone;
     public String password;
+    public String name;
+    public String openid;
 
     //提现账号管理
     public boolean isWallet;//是否有账号认证

@@ -130,7 +130,7 @@ public class CollectBusinessApi extends BaseApi {
     public Observable<Object> addOffLineContract(String orderContract) {
         // The body is a plain map serialized as JSON. Key names must match the server fields
         // exactly.
-        HashMap map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("orderContract", orderContract);
         return service.addOffLineContract(map)
                 .flatMap(ApiUtil::flatResult)
@@ -197,7 +197,7 @@ public class CollectBusinessApi extends BaseApi {
      */
     public Observable<Object> uploadPaymentVoucher(String orderId, String images) {
         // Here images is a single string. The pound bill uploads below send a list.
-        HashMap map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
         map.put("images", images);
         return service.uploadPaymentVoucher(map)
@@ -209,7 +209,7 @@ public class CollectBusinessApi extends BaseApi {
      * 修改付款凭证信息
      */
     public Observable<Object> editPaymentVoucher(String id, String images) {
-        HashMap map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<>();
         // Editing is keyed by the voucher "id", not by orderId.
         map.put("id", id);
         map.put("images", images);
@@ -223,7 +223,7 @@ public class CollectBusinessApi extends BaseApi {
      */
     public Observable<Object> uploadBangdan(String orderId, List<String> images) {
         // Sends the whole list of image paths under "images".
-        HashMap map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
         map.put("images", images);
         return service.uploadBangdan(map)
@@ -244,7 +244,7 @@ public class CollectBusinessApi extends BaseApi {
      * 修改磅单图片信息列表
      */
     public Observable<Object> editBangdan(String id, List<String> image) {
-        HashMap map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         // The parameter is named image but is sent under the key "images".
         map.put("images", image);
@@ -267,7 +267,7 @@ public class CollectBusinessApi extends BaseApi {
      */
     public Observable<SignSettlementRes> checkSettlementAndStatics(String statementId, String statisticsId, int status, String cause) {
         // status goes in as a number. cause and both ids go in as given, nulls included.
-        HashMap map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("status", status);
         map.put("cause", cause);
         map.put("statementId", statementId);
@@ -281,7 +281,7 @@ public class CollectBusinessApi extends BaseApi {
      * 编辑电子钱包密码
      */
     public Observable<Object> modifyWalletPwd(String bankCompanyId, String password) {
-        HashMap map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<>();
         // The wallet id is sent under the key "id".
         map.put("id", bankCompanyId);
         map.put("password", password);

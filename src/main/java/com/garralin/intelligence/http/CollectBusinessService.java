@@ -7,6 +7,7 @@ import com.garralin.intelligence.bean.OnlineContractInfo;
 import com.garralin.intelligence.bean.OrderDetail;
 import com.garralin.intelligence.bean.PaymentVoucherInfo;
 import com.garralin.intelligence.bean.PoundBillDetail;
+import com.garralin.intelligence.bean.SignSettlementRes;
 import com.garralin.intelligence.bean.SubAccountInfo;
 import com.garralin.intelligence.bean.SubAccountRes;
 import com.garralin.intelligence.bean.SupplierBean;
@@ -163,7 +164,7 @@ public interface CollectBusinessService {
      * @param map
      */
     @PUT("order/check/statement/status")
-    Observable<HttpResult<Object>> checkSettlementAndStatics(@Body HashMap<String,Object> map);
+    Observable<HttpResult<SignSettlementRes>> checkSettlementAndStatics(@Body HashMap<String,Object> map);
 
     /**
      * 编辑电子钱包密码 map:["id" "password"]

@@ -82,8 +82,8 @@ import com.garralin.library.http.HttpResult;
 
 import io.reactivex.Observable;
 
-import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.MultipartBody;
 
@@ -107,19 +107,19 @@ public interface CommonService {
     Observable<HttpResult<Object>> sendCode(@Query("phone") String phone);
     //登录
     @POST("loginUser/login")
-    Observable<HttpResult<LoginBean>> loginByCode(@Body HashMap<String, Object> map);
+    Observable<HttpResult<LoginBean>> loginByCode(@Body Map<String, Object> map);
     //手机密码登录
     @POST("loginUser/loginPwd")
-    Observable<HttpResult<LoginBean>> loginByPwd(@Body HashMap<String, Object> map);
+    Observable<HttpResult<LoginBean>> loginByPwd(@Body Map<String, Object> map);
     //微信登录
     @POST("loginUser/loginOpenid")
-    Observable<HttpResult<LoginBean>> loginByOpenId(@Body HashMap<String, Object> map);
+    Observable<HttpResult<LoginBean>> loginByOpenId(@Body Map<String, Object> map);
     //查询是否是新用户
     @GET("loginUser/exist/{phone}")
     Observable<HttpResult<Integer>> checkIsNewUser(@Path("phone") String phone);
     //设置新密码
     @POST("loginUser/edit/password")
-    Observable<HttpResult<Object>> setNewPwd(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> setNewPwd(@Body Map<String, Object> map);
     //校验版本号
     @GET("loginUser/getVersion")
     Observable<HttpResult<VersionBean>> checkVersionUpdate(@Query("versionCode") String versionCode);
@@ -149,7 +149,7 @@ public interface CommonService {
     Observable<HttpResult<PostInfoBean>> getMyPostDetial(@Path("id") String id, @Query("userId") String userId);
     //我的工作台帖子列表
     @POST("buyerPost/mine/list")
-    Observable<HttpResult<BaseListBean<PostInfoBean>>> getMyPostList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<PostInfoBean>>> getMyPostList(@Body Map<String, Object> map);
     //帖子点赞
     @PUT("buyerPost/commend/{id}")
     Observable<HttpResult<Object>> postLike(@Path("id") String id);
@@ -164,7 +164,7 @@ public interface CommonService {
     Observable<HttpResult<Object>> deleteOrEditPost(@Body PostInfoBean postInfoBean);
     //编辑帖子商品
     @PUT("buyerPost/editGoods")
-    Observable<HttpResult<Object>> editGoods(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> editGoods(@Body Map<String, Object> map);
     //发送聊天记录
     @POST("buyerIm/chatRecord")
     Observable<HttpResult<Object>> chatRecord(@Body ChatReq req);
@@ -182,16 +182,16 @@ public interface CommonService {
     Observable<HttpResult<String>> getWxOpenId(@Query("code") String code);
     //修改密码
     @POST("wechatUser/edit/password")
-    Observable<HttpResult<Object>> modifyPwd(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> modifyPwd(@Body Map<String, Object> map);
     //获取临时上传授权
     @GET("system/getSTS")
     Observable<HttpResult<String>> getSTS();
     //searchProject列表
     @POST("index/hotel/list")
-    Observable<HttpResult<BaseListBean<ProjectSearchInfoBean>>> getSearchProjectList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<ProjectSearchInfoBean>>> getSearchProjectList(@Body Map<String, Object> map);
     //projectList列表
     @POST("index/hotel/list")
-    Observable<HttpResult<BaseListBean<ProjectInfoBean>>> getProjectList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<ProjectInfoBean>>> getProjectList(@Body Map<String, Object> map);
     //projectDetail 酒店详情
     @GET("hotel/index/{financeId}")
     Observable<HttpResult<ProjectInfoBean>> getProjectDetail(@Path("financeId") String financeId, @Query("lat") Double latitude, @Query("lng") Double longitude);
@@ -203,19 +203,19 @@ public interface CommonService {
     Observable<HttpResult<ProjectRoomDetailBean>> getRoomDetail(@Path("id") String id);
     //getProject 实时功率
     @POST("hotel/room/electric")
-    Observable<HttpResult<BaseListBean<ProjectRoomDetailBean>>> getRoomElectric(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<ProjectRoomDetailBean>>> getRoomElectric(@Body Map<String, Object> map);
     //getProject 图片
     @GET("hotel/img/info/{hotelId}")
     Observable<HttpResult<ProjectPictureDataBean>> getRoomImgs(@Path("hotelId") String financeId);
     //getProject 趋势
     @POST("hotel/room/profit")
-    Observable<HttpResult<List<ProjectRoomDetailBean>>> getRoomIncomeTrend(@Body HashMap<String, Object> map);
+    Observable<HttpResult<List<ProjectRoomDetailBean>>> getRoomIncomeTrend(@Body Map<String, Object> map);
     //projectReport列表
     @POST("profit/trend/list")
-    Observable<HttpResult<List<ProjectTrendDataBean>>> getProjectTrendData(@Body HashMap<String, Object> map);
+    Observable<HttpResult<List<ProjectTrendDataBean>>> getProjectTrendData(@Body Map<String, Object> map);
     //projectReport列表
     @POST("profit/trend/one/list")
-    Observable<HttpResult<List<ProjectOneTrendDataBean>>> getProjectOneTrendData(@Body HashMap<String, Object> map);
+    Observable<HttpResult<List<ProjectOneTrendDataBean>>> getProjectOneTrendData(@Body Map<String, Object> map);
     //projectReport列表
     @POST("profit/overview/all/list")
     Observable<HttpResult<List<ProjectIncomeDataBean>>> getProjectIncomeAllData();
@@ -239,13 +239,13 @@ public interface CommonService {
     Observable<HttpResult<StartPageBean>> getHomePage();
     //新闻列表查询
     @POST("news/list")
-    Observable<HttpResult<BaseListBean<NewsInfoBean>>> getNewsList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<NewsInfoBean>>> getNewsList(@Body Map<String, Object> map);
     //行业列表查询
     @POST("industry/list")
-    Observable<HttpResult<BaseListBean<NewsInfoBean>>> getIndustryList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<NewsInfoBean>>> getIndustryList(@Body Map<String, Object> map);
     //新闻列表查询
     @POST("news/list")
-    Observable<HttpResult<BaseListBean<NewsInfoBean>>> getHomeNewsList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<NewsInfoBean>>> getHomeNewsList(@Body Map<String, Object> map);
     //news详情
     @GET("news/{id}")
     Observable<HttpResult<NewsInfoBean>> getNewsDetial(@Path("id") String id, @Query("userId") String userId);
@@ -254,13 +254,13 @@ public interface CommonService {
     Observable<HttpResult<NewsInfoBean>> getIndustryDetial(@Path("id") String id);
     //news评论列表
     @POST("news/comment/list")
-    Observable<HttpResult<BaseListBean<NewsDetailCommentListBean>>> getNewsDetailCommentList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<NewsDetailCommentListBean>>> getNewsDetailCommentList(@Body Map<String, Object> map);
     //news给赞
     @GET("comment/news/give/{id}")
     Observable<HttpResult<Object>> submitPraise(@Path("id") String id);
     //news评论发布
     @POST("comment/save")
-    Observable<HttpResult<Object>> publishNewsComment(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> publishNewsComment(@Body Map<String, Object> map);
     //news删除评论
     @DELETE("comment/{commentId}")
     Observable<HttpResult<Object>> deleteComment(@Path("commentId") String commentId);
@@ -269,10 +269,10 @@ public interface CommonService {
     Observable<HttpResult<Object>> submitCommentPraise(@Path("commentId") String commentId);
     //我的工单BaseListBean
     @POST("order/list")
-    Observable<HttpResult<BaseListBean<OrderDetailBean>>> getOrderList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<OrderDetailBean>>> getOrderList(@Body Map<String, Object> map);
     //我的看过
     @POST("follow/visit/list")
-    Observable<HttpResult<BaseListBean<ProjectInfoBean>>> getMyViewsList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<ProjectInfoBean>>> getMyViewsList(@Body Map<String, Object> map);
     //我的订单
     @POST("order/list")
     Observable<HttpResult<BaseListBean<MyOrderBean>>> getMyOrderList(@Body MyOrderListReq map);
@@ -284,7 +284,7 @@ public interface CommonService {
     Observable<HttpResult<Object>> cancelAttentionProject(@Path("financeId") String financeId);
     //我的关注 列表
     @POST("follow/list")
-    Observable<HttpResult<BaseListBean<ProjectInfoBean>>> getFollowList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<ProjectInfoBean>>> getFollowList(@Body Map<String, Object> map);
     //我的关注 详情
     @GET("follow/info/{id}")
     Observable<HttpResult<ProjectInfoBean>> getFollowDetail(@Path("id") String id, @Query("lat") Double latitude, @Query("lng") Double longitude);
@@ -293,7 +293,7 @@ public interface CommonService {
     Observable<HttpResult<MessageInfoBean>> getMessageDetail(@Path("id") String id);
     //消息列表
     @POST("msg/list")
-    Observable<HttpResult<BaseListBean<MessageInfoBean>>> getMessageList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<MessageInfoBean>>> getMessageList(@Body Map<String, Object> map);
     //消息全部已读
     @GET("msg/all")
     Observable<HttpResult<Object>> setMessageAllRead();
@@ -305,7 +305,7 @@ public interface CommonService {
     Observable<HttpResult<String>> getSignContract(@Path("id") String id);
     //反馈列表
     @POST("feedback/list")
-    Observable<HttpResult<BaseListBean<FeedBackInfoBean>>> getFeedBackList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<FeedBackInfoBean>>> getFeedBackList(@Body Map<String, Object> map);
     //反馈详情
     @GET("feedback/{id}")
     Observable<HttpResult<FeedBackInfoBean>> getFeedBackDetail(@Path("id") String id);
@@ -320,7 +320,7 @@ public interface CommonService {
     Observable<HttpResult<UserManualInfo>> getManualDetial(@Path("id") String id);
     //使用手册列表
     @POST("manual/list")
-    Observable<HttpResult<BaseListBean<UserManualInfo>>> getUseManual(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<UserManualInfo>>> getUseManual(@Body Map<String, Object> map);
     //关于
     @GET("notice/{type}")
     Observable<HttpResult<AboutInfoBean>> getAboutInfo(@Path("type") String type);
@@ -329,16 +329,16 @@ public interface CommonService {
     Observable<HttpResult<UserInfoBean>> getUserPersonal();
     //我的个人信息修改
     @PUT("user/edit")
-    Observable<HttpResult<Object>> modifyUserInfo(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> modifyUserInfo(@Body Map<String, Object> map);
     //我的个人信息修改 修改邮箱
     @PUT("user/edit/mailbox")
-    Observable<HttpResult<Object>> modifyeEmailInfo(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> modifyeEmailInfo(@Body Map<String, Object> map);
     //通知设置
     @PUT("user/bill")
-    Observable<HttpResult<Object>> saveStatisticsOpen(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> saveStatisticsOpen(@Body Map<String, Object> map);
     //通知设置
     @PUT("user/bill/type")
-    Observable<HttpResult<Object>> saveStatisticsBillType(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> saveStatisticsBillType(@Body Map<String, Object> map);
     //我的账户信息
     @GET("user/withdraw")
     Observable<HttpResult<UserInfoBean>> getUserWithDrawInfo();
@@ -347,28 +347,28 @@ public interface CommonService {
     Observable<HttpResult<WithDrawConfigBean>> getWithDrawRate(@Query("type") String type, @Query("amount") String amount);
     //提现
     @POST("user/transfer")
-    Observable<HttpResult<Object>> submitWithDraw(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> submitWithDraw(@Body Map<String, Object> map);
     //设置提现密码
     @PUT("user/edit/pwd")
-    Observable<HttpResult<Object>> setWithDrawPwd(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> setWithDrawPwd(@Body Map<String, Object> map);
     //获取微信支付签名
     @POST("order/pay/wechat")
-    Observable<HttpResult<WxPayBean>> getWxPayOrderInfo(@Body HashMap<String, Object> map);
+    Observable<HttpResult<WxPayBean>> getWxPayOrderInfo(@Body Map<String, Object> map);
     //提交订单
     @POST("order/submit")
-    Observable<HttpResult<OrderDetailBean>> submitOrder(@Body HashMap<String, Object> map);
+    Observable<HttpResult<OrderDetailBean>> submitOrder(@Body Map<String, Object> map);
     //取消订单
     @PUT("order/cancel")
-    Observable<HttpResult<Object>> cancelOrder(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> cancelOrder(@Body Map<String, Object> map);
     //删除订单
     @HTTP(method = "DELETE", path = "order/del", hasBody = true)
-    Observable<HttpResult<Object>> deleteOrder(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> deleteOrder(@Body Map<String, Object> map);
     //钱包信息
     @GET("profit/wallet/{id}")
     Observable<HttpResult<WalletListBean>> getWalletDetail(@Path("id") String id);
     //钱包列表
     @POST("profit/wallet/list")
-    Observable<HttpResult<BaseListBean<WalletListBean>>> getWalletList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<WalletListBean>>> getWalletList(@Body Map<String, Object> map);
     //查询提现账户
     @GET("user/account")
     Observable<HttpResult<List<WithDrawAccountInfoBean>>> getUserWithDrawAccount();
@@ -380,38 +380,38 @@ public interface CommonService {
     Observable<HttpResult<UserCancelStatusBean>> checkCancelLationUser();
     //设置默认账号
     @PUT("user/setDefault")
-    Observable<HttpResult<Object>> setDefaultWithDrawAccount(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> setDefaultWithDrawAccount(@Body Map<String, Object> map);
     //实名认证
     @POST("userAuth/account")
-    Observable<HttpResult<String>> presonalCertification(@Body HashMap<String, Object> map);
+    Observable<HttpResult<String>> presonalCertification(@Body Map<String, Object> map);
     //获取实名信息
     @GET("userAuth/mine/info")
     Observable<HttpResult<PresonalCertificationInfo>> presonalCertificationInfo();
     //实名认证验证码校验
     @PUT("userAuth/authCode")
-    Observable<HttpResult<Object>> vertifyPersonalCertificationCode(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> vertifyPersonalCertificationCode(@Body Map<String, Object> map);
     //上传视频
     @Multipart
     @POST("system/uploadVideo")
     Observable<HttpResult<VideoRes>> uploadVideo(@Part MultipartBody.Part part);
     //获取拨号列表
     @POST("bindAxn/dial/list")
-    Observable<HttpResult<DialListBean>> getDialList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<DialListBean>> getDialList(@Body Map<String, Object> map);
     //申请结算
     @PUT("order/check/statement")
-    Observable<HttpResult<Object>> applyJiesuan(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> applyJiesuan(@Body Map<String, Object> map);
     //申请开发票
     @PUT("order/check/invoice")
-    Observable<HttpResult<Object>> applyFaPiao(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> applyFaPiao(@Body Map<String, Object> map);
     //发起拨打电话
     @POST("bindAxn/dialNow")
-    Observable<HttpResult<String>> goToCallPhone(@Body HashMap<String, Object> map);
+    Observable<HttpResult<String>> goToCallPhone(@Body Map<String, Object> map);
     //获取历史通话记录
     @POST("bindAxn/history/list")
-    Observable<HttpResult<BaseListBean<HistoryCallPhoneListItemBean>>> getCallPhoneHistoryList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<HistoryCallPhoneListItemBean>>> getCallPhoneHistoryList(@Body Map<String, Object> map);
     //更新通话备注
     @PUT("bindAxn/updateContent")
-    Observable<HttpResult<Object>> updateComment(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> updateComment(@Body Map<String, Object> map);
     //同意使用说明
     @GET("user/instructions")
     Observable<HttpResult<Object>> agreeInstructions();
@@ -433,19 +433,19 @@ public interface CommonService {
      * cold, resubscribing or adding retry logic posts the payment request again.
      */
     @POST("order/pay")
-    Observable<HttpResult<WxPayBean>> getPayOrderInfo(@Body HashMap<String, Object> map);
+    Observable<HttpResult<WxPayBean>> getPayOrderInfo(@Body Map<String, Object> map);
     //新增线上合同
     @POST("order/onlineOrders")
     Observable<HttpResult<Object>> addOnLineContract(@Body OnlineContractInfo info);
     //新增线下合同
     @POST("order/offlineOrders")
-    Observable<HttpResult<Object>> addOffLineContract(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> addOffLineContract(@Body Map<String, Object> map);
     //撤销合同
     @GET("order/recall/{orderId}")
     Observable<HttpResult<Object>> revokeContract(@Path("orderId") String orderId);
     //价格指数列表
     @POST("index/price/list")
-    Observable<HttpResult<PriceIndexRes>> getPriceIndexList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<PriceIndexRes>> getPriceIndexList(@Body Map<String, Object> map);
     //获取月度价格
     @GET("index/priceMonth")
     Observable<HttpResult<PriceMonthBean>> getPriceMonthList();
@@ -454,25 +454,25 @@ public interface CommonService {
     Observable<HttpResult<List<HotelBean>>> getAllHotel(@Query("local") int local);
     //查询酒店收益概览
     @POST("profit/overview")
-    Observable<HttpResult<ProfitDataBean>> getHotelTotalIncome(@Body HashMap<String, Object> map);
+    Observable<HttpResult<ProfitDataBean>> getHotelTotalIncome(@Body Map<String, Object> map);
     //获取钱包统计
     @POST("profit/wallet/statistics")
-    Observable<HttpResult<WalletStatisticsAllBean>> getWalletStatisticsList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<WalletStatisticsAllBean>> getWalletStatisticsList(@Body Map<String, Object> map);
     //获取钱包用于统计的list
     @POST("profit/sta/list")
-    Observable<HttpResult<BaseListBean<WalletListBean>>> getWalletStatisticsRecordList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<WalletListBean>>> getWalletStatisticsRecordList(@Body Map<String, Object> map);
     //查询用于统计的合同列表
     @POST("profit/contrast/list")
-    Observable<HttpResult<List<BillStatisticsContractBean>>> getContractList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<List<BillStatisticsContractBean>>> getContractList(@Body Map<String, Object> map);
     //查询收益排行
     @POST("profit/ranking/list")
-    Observable<HttpResult<List<RankBean>>> getIncomeRankData(@Body HashMap<String, Object> map);
+    Observable<HttpResult<List<RankBean>>> getIncomeRankData(@Body Map<String, Object> map);
     //查询入住排行
     @POST("profit/in/list")
-    Observable<HttpResult<List<RankBean>>> getStayInRankData(@Body HashMap<String, Object> map);
+    Observable<HttpResult<List<RankBean>>> getStayInRankData(@Body Map<String, Object> map);
     //查询记录
     @POST("profit/list")
-    Observable<HttpResult<BaseListBean<WalletListBean>>> getHotelRecord(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<WalletListBean>>> getHotelRecord(@Body Map<String, Object> map);
     //数据监测 平台数据
     @GET("index/platform/one")
     Observable<HttpResult<DataMonitoringBaseBean>> getPlatformInfoData();
@@ -502,19 +502,19 @@ public interface CommonService {
     Observable<HttpResult<MyScoreBaseInfoBean>> getMyScoreBaseInfo();
     //查询信用积分记录
     @POST("integral/list")
-    Observable<HttpResult<BaseListBean<MyScoreRecordBean>>> getMyScoreRecordList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<MyScoreRecordBean>>> getMyScoreRecordList(@Body Map<String, Object> map);
     //查询信用邀请记录
     @GET("integral/invite/list")
     Observable<HttpResult<List<MyScoreInviteNoticeBean>>> getMyScoreInviteNoticeInfo();
     //绑定邀请人
     @PUT("user/invitee")
-    Observable<HttpResult<Object>> bindInvitePerson(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> bindInvitePerson(@Body Map<String, Object> map);
     //查询积分排名
     @GET("integral/rank")
     Observable<HttpResult<MyScoreBaseInfoBean>> getScoreRank();
     //积分兑换
     @POST("integral/exchange")
-    Observable<HttpResult<Object>> exchangeToScore(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> exchangeToScore(@Body Map<String, Object> map);
     //查询被邀请人信息
     @GET("user/invitee/{id}")
     Observable<HttpResult<UserInfoBean>> getInviteUserInfo(@Path("id") String id);
@@ -523,13 +523,13 @@ public interface CommonService {
     Observable<HttpResult<Object>> addShareCount(@Path("id") String id);
     //绑定微信信息
     @PUT("user/openId")
-    Observable<HttpResult<Object>> bindWxInfo(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> bindWxInfo(@Body Map<String, Object> map);
     //首页埋点
     @POST("index/point")
-    Observable<HttpResult<Object>> setIndexPoint(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> setIndexPoint(@Body Map<String, Object> map);
     //查询使用记录列表
     @POST("account/usage/list")
-    Observable<HttpResult<BaseListBean<UsageRecordBean>>> getUsageRecordList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<UsageRecordBean>>> getUsageRecordList(@Body Map<String, Object> map);
     //查询使用记录详情
     @GET("account/usageRecord/{id}")
     Observable<HttpResult<UsageRecordBean>> getUsageRecordDetail(@Path("id") String id);
@@ -544,10 +544,10 @@ public interface CommonService {
     Observable<HttpResult<RechargeConfigurationRes>> getRechargeConfiguration();
     //购买充值
     @POST("purchase/app/uniformOrder")
-    Observable<HttpResult<WxPayBean>> getRechargePayInfo(@Body HashMap<String, Object> map);
+    Observable<HttpResult<WxPayBean>> getRechargePayInfo(@Body Map<String, Object> map);
     //充值记录列表
     @POST("purchase/list")
-    Observable<HttpResult<BaseListBean<RechargeRecordBean>>> getRechargeRecordList(@Body HashMap<String, Object> map);
+    Observable<HttpResult<BaseListBean<RechargeRecordBean>>> getRechargeRecordList(@Body Map<String, Object> map);
     //充值记录详情
     @GET("purchase/info/{id}")
     Observable<HttpResult<RechargeRecordBean>> getRechargeRecordDetail(@Path("id") String id);
@@ -569,17 +569,17 @@ public interface CommonService {
      * callers depend on it.
      */
     @POST("mix/checkField")
-    Observable<HttpResult<Object>> myMixcheckFidle(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> myMixcheckFidle(@Body Map<String, Object> map);
     /**
      * Same shape as myMixcheckFidle, but posted to mySand/checkField. The two differ only in path,
      * so a change to the request map or result handling of one usually applies to both.
      */
     @POST("mySand/checkField")
-    Observable<HttpResult<Object>> mySandcheckFidle(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> mySandcheckFidle(@Body Map<String, Object> map);
 
     //开启自动提现
     @PUT("user/auto/withdraw")
-    Observable<HttpResult<Object>> startAutoWithDraw(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> startAutoWithDraw(@Body Map<String, Object> map);
     //获取IM用户签名
     @GET("buyerIm/genUserSig")
     Observable<HttpResult<String>> genUserSign();
@@ -626,7 +626,7 @@ public interface CommonService {
     Observable<HttpResult<Object>> sendWalletCode(@Query("phone") String phone);
     //新增或者修改电子钱包密码
     @POST("mybankCompany/edit/password")
-    Observable<HttpResult<Object>> modifyWalletPwd(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> modifyWalletPwd(@Body Map<String, Object> map);
     //删除银行卡
     @DELETE("mybankBank/delBank/{id}")
     Observable<HttpResult<Object>> deleteBankCard(@Path("id") String id);
@@ -634,23 +634,23 @@ public interface CommonService {
 
     //签署结算
     @PUT("order/check/statistics")
-    Observable<HttpResult<SignSettlementRes>> signSettlement(@Body HashMap<String, Object> map);
+    Observable<HttpResult<SignSettlementRes>> signSettlement(@Body Map<String, Object> map);
     //查询结算状态
     @PUT("order/check/statement/status")
-    Observable<HttpResult<Object>> checkSettlementAndStatics(@Body HashMap<String, Object> map);
+    Observable<HttpResult<SignSettlementRes>> checkSettlementAndStatics(@Body Map<String, Object> map);
 
     //取消退款
     @PUT("order/cancel/refund")
-    Observable<HttpResult<Object>> cancelRefund(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> cancelRefund(@Body Map<String, Object> map);
     //申请提前截单
     @PUT("order/stop")
-    Observable<HttpResult<Object>> applyEndOrder(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> applyEndOrder(@Body Map<String, Object> map);
     //取消提前截单
     @PUT("order/cancel/stop")
-    Observable<HttpResult<Object>> cancelEndOrder(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> cancelEndOrder(@Body Map<String, Object> map);
     //申请退款
     @PUT("order/refund")
-    Observable<HttpResult<Object>> applyReFund(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> applyReFund(@Body Map<String, Object> map);
     //查询指定订单的磅单列表
     @GET("order/bangId/{orderId}")
     Observable<HttpResult<List<OrderDetail.PoundBill>>> getPoundBillRecordList(@Path("orderId") String orderId);
@@ -664,10 +664,10 @@ public interface CommonService {
 
     //上传磅单
     @POST("order/upload/bang")
-    Observable<HttpResult<Object>> uploadBangdan(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> uploadBangdan(@Body Map<String, Object> map);
     //上传凭证
     @POST("order/upload/voucher")
-    Observable<HttpResult<Object>> uploadPaymentVoucher(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> uploadPaymentVoucher(@Body Map<String, Object> map);
     //查询磅单图片详情
     @GET("order/upload/bang/{id}")
     Observable<HttpResult<PoundBillInfo>> getBangdanDetail(@Path("id") String id);
@@ -676,10 +676,10 @@ public interface CommonService {
     Observable<HttpResult<PaymentVoucherInfo>> getPaymentVoucherDetail(@Path("id") String id);
     //编辑付款凭证图片
     @PUT("order/upload/voucher")
-    Observable<HttpResult<Object>> editPaymentVoucher(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> editPaymentVoucher(@Body Map<String, Object> map);
     //编辑磅单图片
     @PUT("order/upload/bang")
-    Observable<HttpResult<Object>> editBangdan(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> editBangdan(@Body Map<String, Object> map);
     //删除磅单图片
     @DELETE("order/bang/{id}")
     Observable<HttpResult<Object>> deleteBangdanImage(@Path("id") String id);
@@ -691,7 +691,7 @@ public interface CommonService {
     Observable<HttpResult<Object>> addTeamCaptain(@Body TeamCaptainInfo info);
     //查询队长列表
     @POST("captain/list")
-    Observable<HttpResult<BaseListBean<TeamCaptainInfo>>> getTeamCaptainList(@Body HashMap<String,Object>map);
+    Observable<HttpResult<BaseListBean<TeamCaptainInfo>>> getTeamCaptainList(@Body Map<String,Object>map);
     //修改队长
     @PUT("captain/edit")
     Observable<HttpResult<Object>> editTeamCaptain(@Body TeamCaptainInfo info);
@@ -714,10 +714,10 @@ public interface CommonService {
 
     //创建群聊
     @POST("buyerIm/createOwner")
-    Observable<HttpResult<CreateImGroupBean>> createIMGroupChat(@Body HashMap<String, Object> map);
+    Observable<HttpResult<CreateImGroupBean>> createIMGroupChat(@Body Map<String, Object> map);
     //留言
     @POST("basic/leaveWord")
-    Observable<HttpResult<Object>> leaveMessage(@Body HashMap<String, Object> map);
+    Observable<HttpResult<Object>> leaveMessage(@Body Map<String, Object> map);
 
 
 }

@@ -251,7 +251,7 @@ public class ForgetPassSettingNewPwdActivity extends TopBarBaseActivity {
                                 @Override
                                 public void onSuccess(Object data) {
                                     TUIKit.unInit();
-                                    BaseActivity.logoutNoToLogin(MyApplication.instance());
+                                    BaseActivity.logoutNoToLogin(MyApplication.getInstance());
                                 }
 
                                 @Override

@@ -92,7 +92,7 @@ public class CancelLationInstanceActivity extends TopBarBaseActivity {
                                     // unInit and logoutNoToLogin run only from the logout success
                                     // callback.
                                     TUIKit.unInit();
-                                    BaseActivity.logoutNoToLogin(MyApplication.instance());
+                                    BaseActivity.logoutNoToLogin(MyApplication.getInstance());
                                 }
                             });
                             // This navigation does not wait for the logout callback. MainActivity

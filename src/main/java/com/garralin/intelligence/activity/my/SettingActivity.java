@@ -78,7 +78,7 @@ public class SettingActivity extends TopBarBaseActivity {
                                 // so this page stays open in that case.
                                 TUIKit.unInit();
 
-                                BaseActivity.logout(MyApplication.instance());
+                                BaseActivity.logout(MyApplication.getInstance());
 
                                 finish();
 

@@ -1,0 +1,7 @@
+package com.garralin.intelligence.bean;
+
+/**
+ * 添加聊天记录的请求
+ */
+public class AddChatRecordReq {
+}

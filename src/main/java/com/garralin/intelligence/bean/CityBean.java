@@ -1,0 +1,7 @@
+package com.garralin.intelligence.bean;
+
+/**
+ * 城市
+ */
+public class CityBean {
+}

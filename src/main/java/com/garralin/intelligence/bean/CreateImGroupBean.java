@@ -1,0 +1,7 @@
+package com.garralin.intelligence.bean;
+
+/**
+ * 创建的群聊
+ */
+public class CreateImGroupBean {
+}

@@ -1,0 +1,7 @@
+package com.garralin.intelligence.bean;
+
+/**
+ * 通话记录
+ */
+public class DialListBean {
+}

@@ -1,0 +1,7 @@
+package com.garralin.intelligence.bean;
+
+/**
+ * 月度价格
+ */
+public class PriceMonthBean {
+}

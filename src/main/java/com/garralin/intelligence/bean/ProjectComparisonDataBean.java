@@ -1,0 +1,7 @@
+package com.garralin.intelligence.bean;
+
+/**
+ * 项目对比数据
+ */
+public class ProjectComparisonDataBean {
+}

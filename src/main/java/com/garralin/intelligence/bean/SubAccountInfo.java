@@ -1,0 +1,7 @@
+package com.garralin.intelligence.bean;
+
+/**
+ * 结算子账户
+ */
+public class SubAccountInfo {
+}

@@ -1,0 +1,7 @@
+package com.garralin.intelligence.bean;
+
+/**
+ * 子账户列表
+ */
+public class SubAccountRes {
+}

@@ -1,0 +1,7 @@
+package com.garralin.intelligence.bean;
+
+/**
+ * 供应商
+ */
+public class SupplierBean {
+}

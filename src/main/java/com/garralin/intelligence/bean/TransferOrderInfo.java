@@ -1,0 +1,7 @@
+package com.garralin.intelligence.bean;
+
+/**
+ * 转账订单
+ */
+public class TransferOrderInfo {
+}

@@ -1,0 +1,7 @@
+package com.garralin.intelligence.bean;
+
+/**
+ * 转账的请求
+ */
+public class TransferReq {
+}

@@ -1,0 +1,7 @@
+package com.garralin.intelligence.bean;
+
+/**
+ * 使用记录
+ */
+public class UsageRecordBean {
+}

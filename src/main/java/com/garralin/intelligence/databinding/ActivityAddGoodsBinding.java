@@ -1,0 +1,14 @@
+package com.garralin.intelligence.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the id-bearing views of R.layout.activity_add_goods.
+ */
+public abstract class ActivityAddGoodsBinding extends ViewDataBinding {
+  protected ActivityAddGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

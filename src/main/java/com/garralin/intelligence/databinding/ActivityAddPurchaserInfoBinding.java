@@ -1,0 +1,14 @@
+package com.garralin.intelligence.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the id-bearing views of R.layout.activity_add_purchaser_info.
+ */
+public abstract class ActivityAddPurchaserInfoBinding extends ViewDataBinding {
+  protected ActivityAddPurchaserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,64 @@
+package com.garralin.intelligence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garralin.intelligence.R;
+
+/**
+ * Holds the id-bearing views of R.layout.activity_pay_success.
+ */
+public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView goToSign;
+
+  @NonNull
+  public final TextView payAmount;
+
+  protected ActivityPaySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView goToSign, TextView payAmount) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.goToSign = goToSign;
+    this.payAmount = payAmount;
+  }
+
+  @NonNull
+  public static ActivityPaySuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPaySuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPaySuccessBinding>inflateInternal(inflater, R.layout.activity_pay_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPaySuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPaySuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPaySuccessBinding>inflateInternal(inflater, R.layout.activity_pay_success, null, false, component);
+  }
+
+  public static ActivityPaySuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPaySuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPaySuccessBinding)bind(component, view, R.layout.activity_pay_success);
+  }
+}

@@ -1,0 +1,72 @@
+package com.garralin.intelligence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garralin.intelligence.R;
+
+/**
+ * Holds the id-bearing views of R.layout.dialog_version_update.
+ */
+public abstract class DialogVersionUpdateBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvUpdate;
+
+  @NonNull
+  public final TextView tvVersion;
+
+  protected DialogVersionUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvContent, TextView tvUpdate, TextView tvVersion) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvContent = tvContent;
+    this.tvUpdate = tvUpdate;
+    this.tvVersion = tvVersion;
+  }
+
+  @NonNull
+  public static DialogVersionUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogVersionUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogVersionUpdateBinding>inflateInternal(inflater, R.layout.dialog_version_update, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogVersionUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogVersionUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogVersionUpdateBinding>inflateInternal(inflater, R.layout.dialog_version_update, null, false, component);
+  }
+
+  public static DialogVersionUpdateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogVersionUpdateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogVersionUpdateBinding)bind(component, view, R.layout.dialog_version_update);
+  }
+}

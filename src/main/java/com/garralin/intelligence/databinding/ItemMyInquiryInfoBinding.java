@@ -1,0 +1,55 @@
+package com.garralin.intelligence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garralin.intelligence.R;
+
+/**
+ * Holds the id-bearing views of R.layout.item_my_inquiry_info.
+ */
+public abstract class ItemMyInquiryInfoBinding extends ViewDataBinding {
+  protected ItemMyInquiryInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemMyInquiryInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMyInquiryInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMyInquiryInfoBinding>inflateInternal(inflater, R.layout.item_my_inquiry_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMyInquiryInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMyInquiryInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMyInquiryInfoBinding>inflateInternal(inflater, R.layout.item_my_inquiry_info, null, false, component);
+  }
+
+  public static ItemMyInquiryInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMyInquiryInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMyInquiryInfoBinding)bind(component, view, R.layout.item_my_inquiry_info);
+  }
+}

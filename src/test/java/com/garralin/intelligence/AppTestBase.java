@@ -1,0 +1,167 @@
+package com.garralin.intelligence;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garralin.library.bean.LoginBean;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.ApiServer;
+
+/** Starts the API stand-in server on a free port, points the app at it, and drives the main looper. */
+public abstract class AppTestBase {
+    protected int port;
+    protected Context app;
+
+    @Before
+    public void startServer() throws Exception {
+        port = ApiServer.start(0);
+        System.setProperty("garralin.api.baseUrl", "http://127.0.0.1:" + port + "/app-api/");
+        app = ApplicationProvider.getApplicationContext();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    /** Idles the main looper (running posted work and RxAndroid deliveries) until the condition holds. */
+    protected void waitFor(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return;
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /** Lets pending requests finish. */
+    protected void settle() {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            try { Thread.sleep(40); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    protected <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        settle();
+        return c.get();
+    }
+
+    protected <T extends Activity> T start(Class<T> type) {
+        return start(type, new Intent(app, type));
+    }
+
+    /** Visible texts under a view, in layout order. */
+    protected static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        collect(v, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    protected static List<String> texts(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    protected static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Clicks the visible view whose text is exactly the given one. */
+    protected static void clickText(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("no view with text " + text + " in " + texts(root), v);
+        v.performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    /** The activity the given one started last (consumed), as an intent. */
+    protected static Intent nextStarted(Activity a) {
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    /** Logs in through the server's SMS code flow and keeps the session as the app does. */
+    protected void login(String phone) throws Exception {
+        call("GET", "loginUser/send?phone=" + phone, null, null);
+        JsonObject body = new JsonObject();
+        body.addProperty("phone", phone);
+        body.addProperty("code", ApiServer.smsCode(phone));
+        JsonObject r = call("POST", "loginUser/login", body.toString(), null);
+        LoginBean bean = new Gson().fromJson(r.get("data"), LoginBean.class);
+        com.garralin.library.manager.AccountManager.getInstance(app).setLoginBean(bean);
+    }
+
+    /** Plain HTTP call to the stand-in server (for set-up and checks outside the app). */
+    protected JsonObject call(String method, String path, String json, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/app-api/" + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("token", token);
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader r = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(r, JsonObject.class);
+        }
+    }
+
+    /** Gives the location "device" a fix, as LocationUtils reads it. */
+    protected void setLocation(double lat, double lng) {
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLatitude(lat);
+        l.setLongitude(lng);
+        l.setTime(System.currentTimeMillis());
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
+        shadowOf((android.app.Application) app).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+}
