@@ -27,10 +27,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -41,8 +45,40 @@ public abstract class AppTestBase {
     protected int port;
     protected Context app;
 
+    /**
+     * Robolectric keeps one class loader for all tests, so the app's singletons (clients bound to
+     * the last server port, cached sessions, in-memory Realm files, the activity stack, EventBus
+     * subscribers) would leak from one test into the next: drop them.
+     */
+    private static final String[] SINGLETONS = {
+            "com.garralin.library.manager.AccountManager", "com.garralin.intelligence.manager.UserManager",
+            "com.garralin.intelligence.manager.HomeCacheManager", "com.garralin.intelligence.manager.FingerManager",
+            "com.garralin.intelligence.manager.CheckLoginAndCertificationManager",
+            "com.garralin.intelligence.utils.LocationUtils", "com.garralin.intelligence.http.CommonApi",
+            "com.garralin.intelligence.http.CollectBusinessApi", "com.garralin.intelligence.http.MyWalletApi",
+            "com.garralin.intelligence.http.EnterpriseCertificationApi", "io.realm.Realm",
+            "com.garralin.library.manager.RouterManager", "org.greenrobot.eventbus.EventBus"};
+
+    private static void resetSingletons() throws Exception {
+        for (String name : SINGLETONS) {
+            for (Field f : Class.forName(name).getDeclaredFields()) {
+                if (!Modifier.isStatic(f.getModifiers()) || f.getType().isPrimitive()) continue;
+                f.setAccessible(true);
+                Object v = f.get(null);
+                if (v instanceof Map) ((Map<?, ?>) v).clear();
+                else if (v instanceof Collection) ((Collection<?>) v).clear();
+                else if (!Modifier.isFinal(f.getModifiers()) && !(v instanceof String) && !name.startsWith("io.realm")) {
+                    f.set(null, null); // Realm keeps what MyApplication's Realm.init set; only its files go
+                }
+            }
+        }
+        payment.PaymentStandIn.paid = false;
+        com.zhongjh.albumcamerarecorder.utils.constants.Constant.IS_TOKEN_OUTDATE = false;
+    }
+
     @Before
     public void startServer() throws Exception {
+        resetSingletons();
         port = ApiServer.start(0);
         System.setProperty("garralin.api.baseUrl", "http://127.0.0.1:" + port + "/app-api/");
         app = ApplicationProvider.getApplicationContext();
