@@ -19,6 +19,21 @@ final class AccountRoutes {
         route("GET loginUser/send", r -> sendCode(r.q("phone"), r.q("phone"), 6));
         route("GET loginUser/verify", r -> verify(r.q("phone"), r.q("code")));
         route("POST loginUser/login", AccountRoutes::login);
+        route("POST loginUser/loginPwd", r -> {
+            JsonObject u = findUser(r.s("phone"));
+            if (u == null || str(u, "password").isEmpty() || !str(u, "password").equals(r.s("password"))) {
+                throw fail("手机号或密码错误");
+            }
+            return session(u);
+        });
+        route("POST loginUser/loginOpenid", r -> {
+            String openid = r.s("openid");
+            JsonObject u = find("users", x -> !str(x, "openid").isEmpty() && str(x, "openid").equals(openid) && num(x, "status") != 3);
+            if (u == null) {
+                throw fail("该微信尚未绑定手机号");
+            }
+            return session(u);
+        });
         route("POST loginUser/edit/password", r -> {
             JsonObject u = findUser(r.s("phone"));
             if (u == null) {
@@ -328,7 +343,7 @@ final class AccountRoutes {
             return f;
         });
         route("POST basic/leaveWord", r -> note("leaveWords", r, "content", "请输入留言内容"));
-        route("POST buyerIm/report", r -> note("reports", r, "context", "请填写举报内容描述"));
+        route("POST buyerIm/report", r -> note("reports", r, "content", "请填写举报内容描述"));
         route("POST buyerIm/info", r -> {
             r.login();
             JsonObject u = findUser(r.s("phone"));
@@ -431,6 +446,11 @@ final class AccountRoutes {
         if (r.s("openid") != null) {
             u.addProperty("openid", r.s("openid"));
         }
+        return session(u);
+    }
+
+    /** Issues a login token for the user: {phone, userId, token}. */
+    private static JsonObject session(JsonObject u) {
         String token = newToken();
         tokens.put(token, str(u, "id"));
         JsonObject out = pick(u, "phone");

@@ -395,7 +395,7 @@ final class OrderRoutes {
         out.remove("distance");
         out.addProperty("img", str(p, "coverImg"));
         for (String k : new String[]{"id", "orderId", "state", "createTime", "countTime", "payType", "payTime", "dealTime", "cancelTime",
-                "refundTime", "reason", "remark", "applyStop", "applyStopTime", "stopReason", "stopRemark", "finishTime", "financeAmount"}) {
+                "refundTime", "reason", "remark", "isInvitee", "applyStop", "applyStopTime", "stopReason", "stopRemark", "finishTime", "financeAmount"}) {
             if (o.has(k)) {
                 out.add(k, o.get(k));
             }

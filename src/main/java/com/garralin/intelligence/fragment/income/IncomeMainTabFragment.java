@@ -403,11 +403,11 @@ public class IncomeMainTabFragment extends BaseFragment implements OnChartValueS
                                 binding.llTrendDataLayout.setVisibility(View.VISIBLE);
                                 binding.llNoTrendLayout.setVisibility(View.GONE);
                                 lineChartManager.showOneLineChart(mContext, projectOneTrendDataBeanList, "回报", MyColorTemplate.ROOM_COLORS[0]);
-                                // The date comes from the last entry but the amount from the
-                                // first, and amount is text that must parse as a double.
+                                // Date and amount come from the last entry, and amount is
+                                // text that must parse as a double.
                                 // profitTime is converted from yyyy-MM-dd to MM-dd.
                                 binding.tvTrendDate.setText(DateUtils.parseDateToString(projectOneTrendDataBeanList.get(projectOneTrendDataBeanList.size() - 1).profitTime, "yyyy-MM-dd", "MM-dd"));
-                                binding.tvTrendIncome.setText("+" + StringUtils.doubleFormat(Double.parseDouble(projectOneTrendDataBeanList.get(0).amount)));
+                                binding.tvTrendIncome.setText("+" + StringUtils.doubleFormat(Double.parseDouble(projectOneTrendDataBeanList.get(projectOneTrendDataBeanList.size() - 1).amount)));
                             }else {
                                 binding.llNoTrendLayout.setVisibility(View.VISIBLE);
                                 binding.llTrendDataLayout.setVisibility(View.GONE);
