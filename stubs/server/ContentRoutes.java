@@ -103,6 +103,7 @@ final class ContentRoutes {
         });
         route("POST manual/list", r -> page(r, sorted(all("manuals"),
                 Comparator.comparingInt((JsonObject m) -> num(m, "weight")).reversed())));
+        route("GET manual/{}", r -> row("manuals", r.p(0)));
 
         route("GET index/platform/one", r -> {
             String yesterday = LocalDate.now().minusDays(1).format(DAY);

@@ -89,15 +89,15 @@ public class CommonApiTest extends AppTestBase {
     }
 
     @Test
-    public void missingOrExpiredToken_postsTokenInvalidation() {
+    public void guestIsRefused_expiredTokenPostsTokenInvalidation() {
         Catcher c = new Catcher();
         EventBus.getDefault().register(c);
         CommonApi api = CommonApi.getInstance(app);
+        assertEquals("请先登录", run(api.getUserInfo()).err);
+        assertTrue(c.events.isEmpty());
+        AccountManager.getInstance(app).setLoginBean(new Gson().fromJson("{\"token\":\"expired\"}", LoginBean.class));
         assertEquals("登录信息已过期，请重新登录", run(api.getUserInfo()).err);
         assertTrue(c.events.get(0).isRefresh);
         assertTrue(Constant.IS_TOKEN_OUTDATE);
-        AccountManager.getInstance(app).setLoginBean(new Gson().fromJson("{\"token\":\"expired\"}", LoginBean.class));
-        run(api.getUserInfo());
-        assertEquals(2, c.events.size());
     }
 }
