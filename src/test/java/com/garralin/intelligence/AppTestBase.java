@@ -99,13 +99,32 @@ public abstract class AppTestBase {
         throw new AssertionError("timed out waiting for " + what);
     }
 
-    /** Lets pending requests finish. */
+    /** Lets pending requests finish: idles the main looper until no API call has been running for a while. */
     protected void settle() {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0, quiet = 0; i < 400 && quiet < 6; i++) {
             ShadowLooper.idleMainLooper();
-            try { Thread.sleep(40); } catch (InterruptedException e) { throw new RuntimeException(e); }
+            quiet = requestsRunning() ? 0 : quiet + 1;
+            try { Thread.sleep(25); } catch (InterruptedException e) { throw new RuntimeException(e); }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    private static boolean requestsRunning() {
+        for (String name : new String[] {"CommonApi", "MyWalletApi", "CollectBusinessApi", "EnterpriseCertificationApi"}) {
+            try {
+                Field f = Class.forName("com.garralin.intelligence.http." + name).getDeclaredField("instance");
+                f.setAccessible(true);
+                Object api = f.get(null);
+                if (api == null) continue;
+                Field c = com.garralin.library.http.BaseApiClient.class.getDeclaredField("mOkHttpClient");
+                c.setAccessible(true);
+                okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) c.get(api);
+                if (client != null && client.dispatcher().runningCallsCount() > 0) return true;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return false;
     }
 
     protected <T extends Activity> T start(Class<T> type, Intent intent) {

@@ -331,7 +331,7 @@ public class ContentJobsTest extends AppTestBase {
         Intent pdf = nextStarted(a);
         assertEquals(PDFViewActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals("智能设备合同", pdf.getStringExtra("title"));
-        assertEquals("https://file.app.example/contract/f2-device.pdf", pdf.getStringExtra("url"));
+        assertEquals("http://127.0.0.1:" + port + "/files/contract/f2-device.pdf", pdf.getStringExtra("url"));
         bannerPager(a).getChildAt(0).performClick();
         assertEquals("h2", nextStarted(a).getStringExtra("id"));
     }
@@ -396,7 +396,7 @@ public class ContentJobsTest extends AppTestBase {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(1, ((LinearLayoutManager) groups.getLayoutManager()).findFirstVisibleItemPosition());
         image(groups, 1, 0).performClick();
-        assertTrue(nextStarted(a).getExtras().toString().contains("https://file.app.example/video/h1.mp4"));
+        assertTrue(nextStarted(a).getExtras().toString().contains("http://127.0.0.1:" + port + "/files/video/h1.mp4"));
 
         clickText(chips, "客房(2)");
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);

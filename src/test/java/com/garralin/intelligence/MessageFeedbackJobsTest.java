@@ -98,7 +98,7 @@ public class MessageFeedbackJobsTest extends AppTestBase {
         tapRow(a, "邀请好友赚积分"); // type 2
         Intent browser = nextStarted(a);
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals("https://file.app.example/activity/invite.html", browser.getDataString());
+        assertEquals("http://127.0.0.1:" + port + "/files/activity/invite.html", browser.getDataString());
 
         a.findViewById(R.id.rlSystemLayout).performClick();
         settle();

@@ -55,9 +55,12 @@ public class StartupJobsTest extends AppTestBase {
         app.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putBoolean("isFirstAgreeProtocol", false).commit();
     }
 
+    /** Advances the clock second by second, letting requests answer in between (as a real run does). */
     private void pass(int seconds) {
-        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
-        settle();
+        for (int i = 0; i < seconds; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            settle();
+        }
     }
 
     /** The last started activity of this class, out of all started since the last call. */
@@ -196,7 +199,7 @@ public class StartupJobsTest extends AppTestBase {
         assertTrue(texts(root(d)).contains("发现新版本 v1.1.0"));
         clickText(root(d), "立即更新");
         assertFalse(d.isShowing());
-        assertEquals(v.get("url").getAsString(), shadowOf((Application) app).getNextStartedActivity().getDataString());
+        assertEquals("http://127.0.0.1:" + port + "/files/app/garralin-1.0.0.apk", shadowOf((Application) app).getNextStartedActivity().getDataString());
     }
 
     @Test

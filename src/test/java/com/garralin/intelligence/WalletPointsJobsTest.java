@@ -38,9 +38,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.lzy.imagepicker.bean.ImageItem;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,24 +49,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.InetSocketAddress;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.List;
 
 import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletPointsJobsTest extends AppTestBase {
-    private HttpServer images;
-
-    @After
-    public void stopImages() {
-        if (images != null) images.stop(0);
-    }
-
     private JsonObject api(String method, String path, String... body) throws Exception {
         JsonObject o = new JsonObject();
         for (int i = 0; i < body.length; i += 2) o.addProperty(body[i], body[i + 1]);
@@ -468,23 +457,9 @@ public class WalletPointsJobsTest extends AppTestBase {
         assertTrue(text(a, R.id.tvOrderCommissionRate).endsWith("1%或0.5%回报积分"));
     }
 
-    /** A local stand-in for the image host: a small PNG at any path. */
-    private String imageUrl() throws Exception {
-        byte[] png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
-        images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        images.createContext("/", ex -> {
-            ex.sendResponseHeaders(200, png.length);
-            ex.getResponseBody().write(png);
-            ex.close();
-        });
-        images.start();
-        return "http://127.0.0.1:" + images.getAddress().getPort() + "/avatar.png";
-    }
-
     @Test
     public void j56_myInviteCode_drawsQrOfOwnInviteId() throws Exception {
         login("13800000001");
-        api("PUT", "user/edit", "avatarUrl", imageUrl());
         Activity m = start(MainActivity.class);
         click(m, R.id.rb4);
         click(m, R.id.rlInviteCode);
