@@ -12,7 +12,6 @@ import com.garralin.intelligence.bean.PresonalCertificationInfo;
 import com.garralin.intelligence.databinding.ActivityMyWalletModifyPwdBinding;
 import com.garralin.intelligence.http.CommonApi;
 import com.garralin.intelligence.http.CommonSubscriber;
-import com.garralin.intelligence.http.MyWalletApi;
 import com.garralin.intelligence.widget.CodeEditText;
 import com.garralin.library.bean.LoginBean;
 import com.garralin.library.manager.AccountManager;
@@ -84,7 +83,7 @@ public class MyWalletModifyPwdActivity extends TopBarBaseActivity {
 
     private void sendCode(String phone) {
         showLoadingDialog();
-        MyWalletApi.getInstance(mContext).sendCode(phone).subscribe(new CommonSubscriber<Object>(mContext) {
+        CommonApi.getInstance(mContext).sendWalletCode(phone).subscribe(new CommonSubscriber<Object>(mContext) {
             @Override
             public void onNext(Object object) {
                 showMessage("验证码发送成功");
@@ -105,7 +104,7 @@ public class MyWalletModifyPwdActivity extends TopBarBaseActivity {
 
     private void vertifyCode(String phone, String code) {
         showLoadingDialog();
-        MyWalletApi.getInstance(mContext).vertifyCode(phone, code).subscribe(new CommonSubscriber<Object>(mContext) {
+        CommonApi.getInstance(mContext).vertifyWalletCode(phone, code).subscribe(new CommonSubscriber<Object>(mContext) {
             @Override
             public void onNext(Object object) {
                 hideLoadingDialog();

@@ -17,20 +17,13 @@ import io.reactivex.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
-import retrofit2.http.Query;
 
 /**
- * 电子钱包：支付密码、转账、提现到银行卡
+ * 电子钱包：支付密码、余额、银行卡、转账、提现到银行卡（验证码走 CommonApi 的 sendWalletCode / vertifyWalletCode）
  */
 public class MyWalletApi extends BaseApi {
 
     interface MyWalletService {
-        @GET("mybankCompany/send")
-        Observable<HttpResult<Object>> sendCode(@Query("phone") String phone);
-
-        @GET("mybankCompany/verify")
-        Observable<HttpResult<Object>> vertifyCode(@Query("phone") String phone, @Query("code") String code);
-
         @POST("mybankCompany/edit/password")
         Observable<HttpResult<Object>> modifyPwd(@Body Map<String, Object> map);
 
@@ -78,14 +71,6 @@ public class MyWalletApi extends BaseApi {
     @Override
     protected String getBaseUrl() {
         return "https://service.example/app-api/";
-    }
-
-    public Observable<Object> sendCode(String phone) {
-        return service.sendCode(phone).flatMap(ApiUtil::flatResult).compose(new ApiSchedulers<>());
-    }
-
-    public Observable<Object> vertifyCode(String phone, String code) {
-        return service.vertifyCode(phone, code).flatMap(ApiUtil::flatResult).compose(new ApiSchedulers<>());
     }
 
     public Observable<Object> modifyPwd(String password) {
