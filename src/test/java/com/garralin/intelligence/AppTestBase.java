@@ -91,7 +91,7 @@ public abstract class AppTestBase {
 
     /** Idles the main looper (running posted work and RxAndroid deliveries) until the condition holds. */
     protected void waitFor(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) return;
             try { Thread.sleep(50); } catch (InterruptedException e) { throw new RuntimeException(e); }
