@@ -356,7 +356,8 @@ final class AccountRoutes {
             out.addProperty("nickName", str(u, "nickname"));
             out.addProperty("name", str(auth(u), "userName"));
             out.addProperty("phone", str(u, "phone"));
-            out.addProperty("role", "投资人");
+            out.addProperty("role", str(u, "role"));
+            out.addProperty("companyName", str(u, "companyName"));
             return out;
         });
 

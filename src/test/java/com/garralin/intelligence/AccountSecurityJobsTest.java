@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,6 +42,7 @@ import com.garralin.intelligence.widget.ClearEditWidget;
 import com.garralin.library.manager.AccountManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +52,7 @@ import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import server.ApiServer;
@@ -406,14 +409,20 @@ public class AccountSecurityJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j14_authoriseWechat_confirmsRebindAndWechatAnswersNotAuthorised() throws Exception {
+    public void j14_authoriseWechat_confirmsRebindThenWechatsCodeIsBound() throws Exception {
         signIn("13800000001");
         Activity info = start(PersonInfoActivity.class);
         see(info, R.id.tvWxStatus, "已授权");
         click(info, R.id.tvWxStatusLayout);
         clickDialog("要更换与微信的绑定吗？", "同意");
+        wechatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL, null);
         seeToast("微信授权未完成");
         assertEquals("wx_demo0001", user().getAsJsonObject("data").get("openid").getAsString());
+
+        click(info, R.id.tvWxStatusLayout);
+        clickDialog("要更换与微信的绑定吗？", "同意");
+        wechatAnswers(BaseResp.ErrCode.ERR_OK, "wxcode42");
+        assertEquals("wxcode42", user().getAsJsonObject("data").get("openid").getAsString());
     }
 
     @Test
@@ -431,6 +440,11 @@ public class AccountSecurityJobsTest extends AppTestBase {
         assertEquals("wang@mail.example", user().getAsJsonObject("data").get("mailbox").getAsString());
     }
 
+    /** A button's text and background colours as they show now. */
+    private static List<Integer> look(TextView button) {
+        return List.of(button.getCurrentTextColor(), ((GradientDrawable) button.getBackground().getCurrent()).getColor().getDefaultColor());
+    }
+
     @Test
     public void inputChecks_blankNicknameAndBadEmailRefused() throws Exception {
         signIn("13800000001");
@@ -438,8 +452,11 @@ public class AccountSecurityJobsTest extends AppTestBase {
         type(nick, R.id.etName, "   ");
         assertFalse(nick.findViewById(R.id.tvConfirm).isEnabled());
         Activity mail = start(ModifyEmailAccountActivity.class, new Intent(app, ModifyEmailAccountActivity.class).putExtra("email", ""));
-        assertFalse(mail.findViewById(R.id.tvConfirm).isEnabled());
+        TextView confirm = mail.findViewById(R.id.tvConfirm);
+        assertFalse(confirm.isEnabled());
+        assertEquals(List.of(0xFF666666, 0xFFDDDDDD), look(confirm)); // grey while it can't be used
         type(mail, R.id.etName, "wang@mail");
+        assertEquals(List.of(0xFFFFFFFF, 0xFF3364F6), look(confirm));
         click(mail, R.id.tvConfirm);
         assertEquals("邮箱账号不正确", text(mail, R.id.emailBottomRemind));
         assertFalse(mail.isFinishing());

@@ -1,6 +1,7 @@
 package com.garralin.intelligence;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,15 +10,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.garralin.intelligence.wxapi.WXEntryActivity;
 import com.garralin.library.bean.LoginBean;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,6 +77,10 @@ public abstract class AppTestBase {
             }
         }
         payment.PaymentStandIn.paid = false;
+        // PermissionX refuses new requests while one is open; a request left unanswered by one test would block the next
+        Field flow = Class.forName("com.permissionx.guolindev.request.PermissionBuilder").getDeclaredField("inRequestFlow");
+        flow.setAccessible(true);
+        flow.setBoolean(null, false);
         com.zhongjh.albumcamerarecorder.utils.constants.Constant.IS_TOKEN_OUTDATE = false;
     }
 
@@ -206,6 +214,25 @@ public abstract class AppTestBase {
         try (InputStreamReader r = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
             return new Gson().fromJson(r, JsonObject.class);
         }
+    }
+
+    /**
+     * Plays WeChat's part after a sign-in request: WeChat starts WXEntryActivity with its answer
+     * (errCode 0 with a code: authorised). The SDK's handleIntent accepts only intents that the
+     * installed WeChat app signed, and there is none here, so the activity is then told the answer
+     * through onResp, as the SDK does.
+     */
+    protected void wechatAnswers(int errCode, String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class,
+                new Intent(app, WXEntryActivity.class).putExtras(bundle)).setup().get();
+        entry.onResp(new SendAuth.Resp(bundle));
+        assertTrue(entry.isFinishing());
+        settle();
     }
 
     /** Gives the location "device" a fix, as LocationUtils reads it. */

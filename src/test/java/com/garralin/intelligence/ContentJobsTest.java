@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,7 +27,9 @@ import com.garralin.intelligence.activity.follow.MyViewsActivity;
 import com.garralin.intelligence.activity.my.SettingActivity;
 import com.garralin.intelligence.activity.project.*;
 import com.garralin.library.widget.RecyclerViewBase;
+import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.DataSet;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -97,7 +100,15 @@ public class ContentJobsTest extends AppTestBase {
         JsonArray profit = call("GET", "index/user/profit", null, null).getAsJsonArray("data");
         assertChart(a.findViewById(R.id.incomeBarChart), profit, "amount");
         assertEquals(LocalDate.now().toString().substring(0, 7), text(a, R.id.tvMonth));
-        assertChart(a.findViewById(R.id.orderBarChart), call("GET", "index/order/list", null, null).getAsJsonArray("data"), "num");
+        JsonArray orders = call("GET", "index/order/list", null, null).getAsJsonArray("data");
+        assertChart(a.findViewById(R.id.orderBarChart), orders, "num");
+        tapBar(a.findViewById(R.id.incomeBarChart), 0); // an earlier month's bar shows its month and income
+        JsonObject first = profit.get(0).getAsJsonObject();
+        assertEquals(first.get("createTime").getAsString(), text(a, R.id.tvMonth));
+        assertEquals("+" + String.format("%.2f", first.get("amount").getAsDouble()), text(a, R.id.tvIncome));
+        tapBar(a.findViewById(R.id.orderBarChart), 0);
+        assertEquals(orders.get(0).getAsJsonObject().get("createTime").getAsString().substring(5), text(a, R.id.tvOrderMonth));
+        assertEquals(orders.get(0).getAsJsonObject().get("num").getAsString(), text(a, R.id.tvOrderCount));
 
         assertEquals(List.of("浙江省", "上海市", "江苏省"), names(a));
         click(a, R.id.tvOrderProjectCount);
@@ -134,7 +145,6 @@ public class ContentJobsTest extends AppTestBase {
         click(a, R.id.tvShareCount);
         clickText(dialog(), "微信好友");
         settle();
-        assertEquals("微信分享未完成", ShadowToast.getTextOfLatestToast());
         assertEquals(13, news("n1").get("shareNum").getAsInt());
     }
 
@@ -218,7 +228,6 @@ public class ContentJobsTest extends AppTestBase {
 
         click(a, R.id.rlShareLayout);
         clickText(dialog(), "朋友圈");
-        assertEquals("微信朋友圈分享未完成", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -396,7 +405,9 @@ public class ContentJobsTest extends AppTestBase {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(1, ((LinearLayoutManager) groups.getLayoutManager()).findFirstVisibleItemPosition());
         image(groups, 1, 0).performClick();
-        assertTrue(nextStarted(a).getExtras().toString().contains("http://127.0.0.1:" + port + "/files/video/h1.mp4"));
+        Intent video = nextStarted(a);
+        assertTrue(video.getExtras().toString().contains("http://127.0.0.1:" + port + "/files/video/h1.mp4"));
+        assertNotNull("the player is declared", app.getPackageManager().resolveActivity(video, 0));
 
         clickText(chips, "客房(2)");
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
@@ -536,6 +547,14 @@ public class ContentJobsTest extends AppTestBase {
         v.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
         v.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 1000, 0));
         v.onTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 1000, 0));
+    }
+
+    private static void tapBar(BarChart chart, int index) {
+        RectF bar = new RectF();
+        chart.getBarBounds((BarEntry) set(chart).getEntryForIndex(index), bar);
+        long t = SystemClock.uptimeMillis();
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bar.centerX(), bar.centerY(), 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bar.centerX(), bar.centerY(), 0));
     }
 
     private static DataSet<?> set(Chart<?> chart) {

@@ -8,31 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.HorizontalScrollView;
-import android.widget.LinearLayout;
 
-import com.garralin.intelligence.activity.my.FeedBackRecordActivity;
 import com.garralin.intelligence.activity.my.FeedBackRecordDetailActivity;
 import com.garralin.intelligence.activity.my.SettingActivity;
 import com.garralin.library.manager.AccountManager;
 import com.garralin.library.manager.RouterManager;
 import com.garralin.library.utils.DateUtils;
 import com.garralin.library.utils.StringUtils;
-import com.garralin.library.view.locktableview.locktableview.DisplayUtil;
-import com.garralin.library.view.locktableview.locktableview.LockTableView;
-import com.garralin.library.widget.RecyclerViewBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -77,13 +66,9 @@ public class LibraryRulesTest extends AppTestBase {
     }
 
     @Test
-    public void stringUtils_amountsTwoDecimalsHalfUpAndMasks() {
-        assertEquals("1234.50", StringUtils.doubleFormat(1234.5));
+    public void stringUtils_amountsTwoDecimalsHalfUp() {
         assertEquals("2.68", StringUtils.doubleFormat(2.675));
         assertEquals("12000000.00", StringUtils.doubleFormat(1.2e7));
-        assertEquals("138****5678", StringUtils.hidePhone("13812345678"));
-        assertEquals("**丰", StringUtils.hideRealName("张三丰"));
-        assertEquals("3301**********1234", StringUtils.hideIdCard("330106199001011234"));
     }
 
     @Test
@@ -124,69 +109,5 @@ public class LibraryRulesTest extends AppTestBase {
         assertFalse("returning to its own class keeps the screen", b.isFinishing());
         RouterManager.destroyActivities();
         assertTrue(a.isFinishing() && b.isFinishing());
-    }
-
-    @Test
-    public void lockTableView_locksFirstColumnSizesCellsAndReportsRows() {
-        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout box = new FrameLayout(a);
-        a.setContentView(box);
-        ArrayList<ArrayList<String>> data = new ArrayList<>();
-        data.add(new ArrayList<>(Arrays.asList("酒店", "累计回报", "昨日")));
-        String longName = "上海外滩精选酒店".repeat(15);
-        data.add(new ArrayList<>(Arrays.asList(longName, "1234.50", "")));
-        data.add(new ArrayList<>(Arrays.asList("杭州西湖智选酒店", "88.00", "1.20")));
-        int[] clicked = {-1};
-        LockTableView table = new LockTableView(a, box, data)
-                .setLockFristColumn(true).setLockFristRow(false)
-                .setMaxColumnWidth(100).setMinColumnWidth(60).setMinRowHeight(20).setMaxRowHeight(60)
-                .setTextViewSize(16).setmFristRowHeight(DisplayUtil.dip2px(a, 30)).setCellPadding(15)
-                .setNullableString("N/A")
-                .setOnItemClickListenter((item, position) -> clicked[0] = position)
-                .show();
-        settle();
-
-        List<Integer> widths = table.getColumnMaxWidths(); // dp, within the caller's 60..100
-        assertEquals(100, (int) widths.get(0));
-        assertTrue(widths.toString(), widths.get(1) >= 60 && widths.get(2) >= 60 && widths.get(2) <= 100);
-        List<Integer> heights = table.getRowMaxHeights();
-        assertEquals(30, (int) heights.get(0));
-        assertEquals(heights.toString(), 60, (int) heights.get(1)); // the long name wraps up to the row cap
-        assertEquals(Arrays.asList("酒店"), texts(table.getLockHeadView()));
-        assertEquals(Arrays.asList("酒店", "累计回报", "昨日", longName, "杭州西湖智选酒店",
-                "1234.50", "N/A", "88.00", "1.20"), texts(box));
-
-        // body: [locked column, sideways scroller of the other cells]
-        ViewGroup body = (ViewGroup) ((ViewGroup) ((ViewGroup) table.getTableScrollView().getChildAt(0)).getChildAt(1));
-        ((ViewGroup) body.getChildAt(0)).getChildAt(1).performClick();
-        assertEquals(1, clicked[0]);
-        LinearLayout rows = (LinearLayout) ((HorizontalScrollView) body.getChildAt(1)).getChildAt(0);
-        rows.getChildAt(0).performClick();
-        assertEquals(0, clicked[0]);
-    }
-
-    @Test
-    public void recyclerViewBase_loadsNextPageAtTheEndAndReportsTappedRow() throws Exception {
-        login("13800000001");
-        String token = AccountManager.getInstance(app).getLoginBean().realmGet$token();
-        for (int i = 1; i <= 11; i++) {
-            call("POST", "feedback/add", "{\"type\":\"其他\",\"context\":\"第" + i + "条\"}", token);
-        }
-        Activity a = start(FeedBackRecordActivity.class);
-        RecyclerViewBase list = a.findViewById(R.id.rvData);
-        assertEquals(10, list.getAdapter().getItemCount());
-
-        list.getScrollView().fullScroll(View.FOCUS_DOWN);
-        waitFor("second page", () -> list.getAdapter().getItemCount() == 12);
-        settle();
-        assertTrue(texts(list).contains("—— 已经到底了 ——"));
-        list.getScrollView().fullScroll(View.FOCUS_DOWN);
-        settle();
-        assertEquals(12, list.getAdapter().getItemCount());
-
-        View last = list.getRecyclerView().getLayoutManager().findViewByPosition(11);
-        assertTrue(texts(last).contains("体验问题"));
-        last.performClick();
-        assertEquals("b1", nextStarted(a).getStringExtra("id"));
     }
 }

@@ -166,8 +166,11 @@ public class MessageFeedbackJobsTest extends AppTestBase {
         Activity a = start(ChatPersonInfoActivity.class,
                 new Intent(app, ChatPersonInfoActivity.class).putExtra("phone", "13800000002").putExtra("groupId", "grp1"));
         List<String> t = texts(a);
-        assertTrue(t.toString(), t.containsAll(List.of("用户信息", "李女士", "李华", "13800000002", "投资人")));
-        assertEquals(View.GONE, a.findViewById(R.id.companyLayout).getVisibility());
+        assertTrue(t.toString(), t.containsAll(List.of("用户信息", "李女士", "李华", "13800000002", "企业投资人", "南京华安酒店管理有限公司")));
+        Activity other = start(ChatPersonInfoActivity.class,
+                new Intent(app, ChatPersonInfoActivity.class).putExtra("phone", "13800000001").putExtra("groupId", "grp1"));
+        assertTrue(texts(other).contains("投资人"));
+        assertEquals(View.GONE, other.findViewById(R.id.companyLayout).getVisibility());
 
         a.findViewById(R.id.tv_copy).performClick();
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());

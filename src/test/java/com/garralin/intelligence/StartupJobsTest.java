@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,7 +26,6 @@ import com.garralin.intelligence.bean.StartPageBean;
 import com.garralin.intelligence.config.CommonConfig;
 import com.garralin.intelligence.dialog.FirstTipDialog;
 import com.garralin.intelligence.dialog.VersionUpdateDialog;
-import com.garralin.intelligence.event.WxAuthorizationEvent;
 import com.garralin.intelligence.push.xiaomi.XiaoMiMessageReceiver;
 import com.garralin.intelligence.view.VerCodeInputView;
 import com.garralin.library.bean.LoginBean;
@@ -34,13 +34,15 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -89,6 +91,20 @@ public class StartupJobsTest extends AppTestBase {
         return b == null ? null : b.realmGet$token();
     }
 
+    /** How many started activities of this class, out of all started since the last call. */
+    private int startedCount(Class<?> type) {
+        int n = 0;
+        for (Intent i; (i = shadowOf((Application) app).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(type.getName())) n++;
+        }
+        return n;
+    }
+
+    private long toastsWith(String text) {
+        return shadowOf((Application) app).getShownToasts().stream()
+                .filter(t -> text.equals(ReflectionHelpers.getField(Shadow.extract(t), "text"))).count();
+    }
+
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
@@ -124,6 +140,20 @@ public class StartupJobsTest extends AppTestBase {
     }
 
     @Test
+    public void j01_startAd_answerAfterTheFallbackOpensMainOnlyOnce() {
+        consentGiven();
+        WelcomeActivity w;
+        synchronized (ApiServer.class) { // the server answers nothing while the test holds its lock
+            w = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            assertTrue(w.isFinishing());
+        }
+        pass(8);
+        assertEquals(1, startedCount(MainActivity.class));
+        assertEquals(View.GONE, w.findViewById(R.id.adImgLayout).getVisibility());
+    }
+
+    @Test
     public void j02_firstRun_agreeLeadsToMainWithFourTabsAndHomeFromServer() {
         WelcomeActivity w = start(WelcomeActivity.class);
         FirstTipDialog d = shown(FirstTipDialog.class);
@@ -138,6 +168,8 @@ public class StartupJobsTest extends AppTestBase {
         assertEquals("项目", text(m, R.id.rb2));
         assertEquals("收益", text(m, R.id.rb3));
         assertEquals("我的", text(m, R.id.rb4));
+        assertEquals(0xFF3364F6, ((TextView) m.findViewById(R.id.rb1)).getCurrentTextColor()); // the checked tab shows
+        assertEquals(0xFF999999, ((TextView) m.findViewById(R.id.rb2)).getCurrentTextColor());
         View home = m.getSupportFragmentManager().getFragments().get(0).getView();
         assertTrue(texts(home).contains("杭州西湖智选酒店完成智能设备升级"));
     }
@@ -225,8 +257,10 @@ public class StartupJobsTest extends AppTestBase {
         AccountManager.getInstance(app).setLoginBean(new Gson().fromJson(
                 "{\"token\":\"expired\",\"userId\":\"1\",\"phone\":\"13800000001\"}", LoginBean.class));
         start(MainActivity.class);
-        assertTrue(ShadowToast.showedToast("你的登录信息已过期，请重新登录"));
-        assertTrue(started(LoginActivity.class).getBooleanExtra("logout", false));
+        assertEquals(1, toastsWith("你的登录信息已过期，请重新登录"));
+        Intent login = shadowOf((Application) app).peekNextStartedActivity();
+        assertTrue(login.getBooleanExtra("logout", false));
+        assertEquals(1, startedCount(LoginActivity.class));
         assertFalse(AccountManager.getInstance(app).checkLogin());
     }
 
@@ -235,6 +269,12 @@ public class StartupJobsTest extends AppTestBase {
         new XiaoMiMessageReceiver().onNotificationMessageClicked(app, new MiPushMessage("news", null));
         Intent i = started(WelcomeActivity.class);
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, i.getFlags());
+        // Xiaomi's push service delivers by broadcast to the app's declared receiver
+        for (String action : new String[]{"com.xiaomi.mipush.RECEIVE_MESSAGE", "com.xiaomi.mipush.MESSAGE_ARRIVED", "com.xiaomi.mipush.ERROR"}) {
+            List<ResolveInfo> r = app.getPackageManager().queryBroadcastReceivers(new Intent(action).setPackage(app.getPackageName()), 0);
+            assertEquals(XiaoMiMessageReceiver.class.getName(), r.get(0).activityInfo.name);
+            assertTrue(r.get(0).activityInfo.exported);
+        }
     }
 
     /** LoginActivity as Mine's 登录/注册 opens it, then the code screen it starts; returns the code screen. */
@@ -323,15 +363,15 @@ public class StartupJobsTest extends AppTestBase {
 
     @Test
     public void j08_wechatLogin_unboundGoesToBindPhone_boundLogsIn() {
-        start(LoginActivity.class);
-        EventBus.getDefault().post(new WxAuthorizationEvent("auth1"));
-        settle();
+        LoginActivity login = start(LoginActivity.class);
+        login.findViewById(R.id.wxLogin).performClick();
+        wechatAnswers(0, "auth1");
         String openId = started(BindPhoneActivity.class).getStringExtra("openId");
         assertFalse(AccountManager.getInstance(app).checkLogin());
 
         ApiServer.user("13800000001").addProperty("openid", openId);
-        EventBus.getDefault().post(new WxAuthorizationEvent("auth1"));
-        settle();
+        login.findViewById(R.id.wxLogin).performClick();
+        wechatAnswers(0, "auth1");
         assertEquals("13800000001", AccountManager.getInstance(app).getLoginBean().realmGet$phone());
         started(MainActivity.class);
     }

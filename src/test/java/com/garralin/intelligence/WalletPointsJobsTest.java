@@ -30,6 +30,7 @@ import com.garralin.intelligence.widget.MyEditWidget;
 import com.garralin.library.manager.AccountManager;
 import com.garralin.library.widget.RecyclerViewBase;
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -144,6 +145,12 @@ public class WalletPointsJobsTest extends AppTestBase {
         String amount = String.format("%.2f", me().get("amount").getAsDouble());
         String firstId = api("POST", "profit/wallet/list", "pageNumber", "1", "pageSize", "10").getAsJsonObject("data")
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        Activity m = start(MainActivity.class);
+        click(m, R.id.rb4);
+        assertEquals("**", text(m.findViewById(R.id.todayWithdraw)));
+        click(m, R.id.showWallet); // the eye reveals the Mine tab's amounts
+        assertEquals(String.format("%.2f", me().get("todayWithdrawal").getAsDouble()), text(m.findViewById(R.id.todayWithdraw)));
+        assertTrue(texts(m).contains("今日可提现"));
         Activity a = start(MyWalletMainActivity.class);
         expect(amount, a, R.id.amount);
         clickRow(a, R.id.rv_remindlist, 0, 0);
@@ -249,6 +256,19 @@ public class WalletPointsJobsTest extends AppTestBase {
         click(b, R.id.confirmPassBtn);
         dialog("提现密码设置成功");
         assertEquals(1, me().get("isPwd").getAsInt());
+    }
+
+    @Test
+    public void j47_withdrawAccounts_addWechatThroughWechat() throws Exception {
+        login("13800000003");
+        start(MainActivity.class); // loads the user, as the way in (Mine → wallet) does
+        Activity a = start(MyWithDrawAccountActivity.class);
+        assertTrue(api("GET", "user/account").getAsJsonArray("data").isEmpty());
+        click(a, R.id.ll_add_weixin_layout);
+        wechatAnswers(BaseResp.ErrCode.ERR_OK, "wxcode7");
+        String openId = api("GET", "loginUser/app/openId?code=wxcode7").get("data").getAsString();
+        assertEquals(openId, me().get("openid").getAsString());
+        assertEquals(1, api("GET", "user/account").getAsJsonArray("data").get(0).getAsJsonObject().get("type").getAsInt());
     }
 
     @Test

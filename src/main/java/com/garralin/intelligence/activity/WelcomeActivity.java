@@ -126,7 +126,7 @@ public class WelcomeActivity extends WelcomeBaseActivity {
                     @Override
                     public void onNext(StartPageBean startPage) {
 
-                        if (requstImgCount >= REQUSET_IMG - 6) {
+                        if (requstImgCount >= REQUSET_IMG - 7) {
                             return;
                         }
                         adImgData = startPage;

@@ -74,7 +74,6 @@ public class BarChartManager {
         }
         BarDataSet dataSet = new BarDataSet(entries, name);
         dataSet.setColor(color);
-        dataSet.setHighlightEnabled(false);
         dataSet.setDrawValues(true);
         dataSet.setValueTextSize(10f);
         dataSet.setValueTextColor(color);
