@@ -21,6 +21,7 @@ import com.garralin.intelligence.wxapi.WXEntryActivity;
 import com.garralin.library.bean.LoginBean;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
@@ -226,11 +227,16 @@ public abstract class AppTestBase {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = errCode;
         resp.code = code;
+        wechatAnswers(resp);
+    }
+
+    /** As above, for any answer (a share's too); the activity is to finish. */
+    protected void wechatAnswers(BaseResp resp) {
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class,
                 new Intent(app, WXEntryActivity.class).putExtras(bundle)).setup().get();
-        entry.onResp(new SendAuth.Resp(bundle));
+        entry.onResp(resp);
         assertTrue(entry.isFinishing());
         settle();
     }

@@ -34,6 +34,8 @@ import com.github.mikephil.charting.data.DataSet;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -226,8 +228,20 @@ public class ContentJobsTest extends AppTestBase {
         assertEquals("清除缓存成功", ShadowToast.getTextOfLatestToast());
         assertFalse(junk.exists());
 
-        click(a, R.id.rlShareLayout);
-        clickText(dialog(), "朋友圈");
+        String[] choices = {"微信好友", "朋友圈"};
+        for (int scene = 0; scene < 2; scene++) {
+            click(a, R.id.rlShareLayout);
+            clickText(dialog(), choices[scene]);
+            Intent toWeChat = nextStarted(a);
+            assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
+            assertEquals("https://files.example/app/h5/share/#/down-app", toWeChat.getStringExtra("_wxwebpageobject_webpageUrl"));
+            assertEquals(scene, toWeChat.getIntExtra("_wxapi_sendmessagetowx_req_scene", -1));
+        }
+        ShadowToast.reset();
+        SendMessageToWX.Resp shared = new SendMessageToWX.Resp();
+        shared.errCode = BaseResp.ErrCode.ERR_OK;
+        wechatAnswers(shared);
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test

@@ -46,7 +46,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
-        if (resp instanceof SendAuth.Resp && resp.errCode == BaseResp.ErrCode.ERR_OK) {
+        if (!(resp instanceof SendAuth.Resp)) {
+            // a share's answer: nothing waits for it
+        } else if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
             EventBus.getDefault().post(new WxAuthorizationEvent(((SendAuth.Resp) resp).code));
         } else {
             ToastManager.showViewMessage(this, "微信授权未完成");
