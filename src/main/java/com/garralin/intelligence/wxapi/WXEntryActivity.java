@@ -16,7 +16,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * WeChat's answers: an authorised sign-in posts WxAuthorizationEvent with its code.
+ * WeChat's answers: an authorised sign-in posts WxAuthorizationEvent with its code; a share's answer
+ * just closes this activity.
  */
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private IWXAPI api;
@@ -46,12 +47,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
-        if (!(resp instanceof SendAuth.Resp)) {
-            // a share's answer: nothing waits for it
-        } else if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
-            EventBus.getDefault().post(new WxAuthorizationEvent(((SendAuth.Resp) resp).code));
-        } else {
-            ToastManager.showViewMessage(this, "微信授权未完成");
+        if (resp instanceof SendAuth.Resp) {
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+                EventBus.getDefault().post(new WxAuthorizationEvent(((SendAuth.Resp) resp).code));
+            } else {
+                ToastManager.showViewMessage(this, "微信授权未完成");
+            }
         }
         finish();
     }
