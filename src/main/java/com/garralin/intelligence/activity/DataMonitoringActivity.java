@@ -61,7 +61,7 @@ public class DataMonitoringActivity extends BaseActivity {
     private int sort = 1;
 
     /**
-     * Only a map tap or the "全国" choice writes this. It stops a repeat tap on the same province
+     * A map tap or any dialog choice writes this. It stops a repeat tap on the same province
      * from refetching.
      */
     private String lastProvince = "";
@@ -297,6 +297,7 @@ public class DataMonitoringActivity extends BaseActivity {
                         binding.chinaMap.notifyDataChanged();
                         binding.tvProvinceTips.setText("市");
                         city = name;
+                        lastProvince = name;
                     }
                     binding.tvProvince.setText(name);
                     //更新数据表格
