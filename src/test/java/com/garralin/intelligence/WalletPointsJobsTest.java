@@ -400,6 +400,9 @@ public class WalletPointsJobsTest extends AppTestBase {
         Activity t = start(MyWalletTransferNextActivity.class, new Intent(app, MyWalletTransferNextActivity.class)
                 .putExtra("name", "李华").putExtra("number", "13800000002"));
         expect("当前钱包余额：500.00", t, R.id.tv_balance);
+        type(t, R.id.et_money, "0.00");
+        click(t, R.id.tv_transfer);
+        assertEquals("转账金额需大于0", toast());
         type(t, R.id.et_money, "0");
         click(t, R.id.tv_transfer);
         assertEquals("转账金额需大于0", toast());

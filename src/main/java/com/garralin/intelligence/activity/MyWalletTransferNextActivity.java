@@ -1,6 +1,7 @@
 package com.garralin.intelligence.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.garralin.intelligence.R;
@@ -12,6 +13,8 @@ import com.garralin.intelligence.http.CommonSubscriber;
 import com.garralin.intelligence.http.MyWalletApi;
 import com.garralin.library.manager.ToastListener;
 import com.garralin.library.manager.ToastManager;
+
+import java.math.BigDecimal;
 
 /**
  * Transfer to the account given by the "name" and "number" extras. The pay password is collected
@@ -54,9 +57,9 @@ public class MyWalletTransferNextActivity extends TopBarBaseActivity {
             public void onClick(View v) {
                 String money = binding.etMoney.getContent();
                 String remarks = binding.etRemarks.getText().trim();
-                // Only the exact string "0" is rejected here. Values such as "0.00" pass this
-                // check.
-                if ("0".equals(money)) {
+                // An empty amount, or any amount that is not a number above zero, is rejected
+                // here.
+                if (!isPositiveAmount(money)) {
                     showMessage("转账金额需大于0");
                     return;
                 }
@@ -113,6 +116,17 @@ public class MyWalletTransferNextActivity extends TopBarBaseActivity {
                 binding.tvBalance.setText("当前钱包余额：" + s);
             }
         });
+    }
+
+    private static boolean isPositiveAmount(String money) {
+        if (TextUtils.isEmpty(money)) {
+            return false;
+        }
+        try {
+            return new BigDecimal(money.trim()).signum() > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @Override
