@@ -15,6 +15,8 @@ import com.garralin.library.manager.ToastListener;
 import com.garralin.library.manager.ToastManager;
 import com.garralin.library.utils.StringUtils;
 
+import java.math.BigDecimal;
+
 /**
  * Withdraws wallet balance to the bound bank card. It shows the card and balance and asks for the
  * pay password before sending.
@@ -57,8 +59,8 @@ public class MyWalletWithDrawActivity extends TopBarBaseActivity {
             @Override
             public void onClick(View view) {
                 String money = binding.etMoney.getContent();
-                // Only the exact string "0" is rejected. Values such as "0.00" pass.
-                if ("0".equals(money)) {
+                // Empty amounts and any value that is not above zero, such as "0.00", are rejected.
+                if (StringUtils.isEmpty(money) || !isPositive(money)) {
                     showMessage("转账金额需大于0");
                     return;
                 }
@@ -139,6 +141,14 @@ public class MyWalletWithDrawActivity extends TopBarBaseActivity {
                 showMessage(error);
             }
         });
+    }
+
+    private boolean isPositive(String money) {
+        try {
+            return new BigDecimal(money.trim()).signum() > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @Override
