@@ -376,6 +376,7 @@ public class NewsDetailActivity extends TopBarBaseActivity {
                         // The sort is sent as the value the dialog reports; 1 means by popularity
                         // and any other value means by time.
                         sort = String.valueOf(isHot);
+                        pageNum = 1;
                         getCommentList(true);
                     }
                 });
@@ -615,6 +616,7 @@ public class NewsDetailActivity extends TopBarBaseActivity {
 
                                     @Override
                                     public void delete(int position, String id) {
+                                        pageNum = 1;
                                         getCommentList(true);
                                     }
                                 },baseListBean.userCommentList != null && baseListBean.userCommentList.size() > 0?baseListBean.userCommentList.size()-1:-1));
