@@ -50,9 +50,10 @@ public class PDFViewActivity extends TopBarBaseActivity implements OnPageChangeL
                             .spacing(10)
                             .load();
                 } catch (Exception e) {
-                    // The loading dialog is already hidden, so a load error here only logs and
-                    // leaves the view empty.
+                    // The loading dialog is already hidden, so a load error here is logged and
+                    // reported to the user.
                     e.printStackTrace();
+                    showMessage("文件打开失败");
                 }
             }
 
