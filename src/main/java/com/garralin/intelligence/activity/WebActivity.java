@@ -175,6 +175,12 @@ public class WebActivity extends BaseActivity {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        binding.wvWeb.onResume();
+    }
+
+    @Override
     public void initData(Bundle savedInstanceState) {
         initWeb();
     }
@@ -253,7 +259,7 @@ public class WebActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (REQUEST_FILE_PICKER == requestCode) {
             Uri result = (data == null || resultCode != RESULT_OK) ? null : data.getData();
-            if (result == null) {
+            if (result == null && mCameraFilePath != null) {
                 File file = new File(mCameraFilePath);
                 if (file.exists()) {
                     result = Uri.fromFile(file);
@@ -310,6 +316,8 @@ public class WebActivity extends BaseActivity {
                 chooser.putExtra(Intent.EXTRA_INTENT, intent);
                 chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{camera});
                 startActivityForResult(chooser, REQUEST_FILE_PICKER);
+            } else {
+                clearUploadMessage();
             }
         });
     }
