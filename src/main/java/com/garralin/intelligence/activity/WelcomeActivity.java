@@ -169,6 +169,9 @@ public class WelcomeActivity extends WelcomeBaseActivity {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        if (requstImgCount >= REQUSET_IMG - 7) {
+                            return;
+                        }
                         requstImgHandler.removeMessages(REQUSET_IMG);
                         goToMain();
                     }
@@ -187,6 +190,10 @@ public class WelcomeActivity extends WelcomeBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        requstImgHandler.removeCallbacksAndMessages(null);
+        if (timer != null) {
+            timer.cancel();
+        }
         releaseImageViewResouce(binding.adImg);
     }
 
@@ -207,6 +214,7 @@ public class WelcomeActivity extends WelcomeBaseActivity {
         startTimer.schedule(new TimerTask() {
             @Override
             public void run() {
+                startTimer.cancel();
                 RouterManager.next(mContext, MainActivity.class);
                 finish();
             }
