@@ -92,9 +92,9 @@ public class MyInviteCodeActivity extends BaseActivity {
         @Override
         public boolean handleMessage(Message message) {
             Bitmap logoBitmap = (Bitmap) message.obj;
-            // A null obj means the download or decode failed, or the message was the empty one. In
-            // that case no QR code is drawn.
-            if (logoBitmap != null) {
+            // A null obj means the download or decode failed. In that case the QR code is drawn
+            // without a logo. Only the message returned by getMessage (what == 1) draws the code.
+            if (message.what == 1) {
                 // The QR side is the screen width minus 100 dp. For example, on a 1080 px screen
                 // at density 3 that is 1080 − 300 = 780 px.
                 Bitmap bitmap = ZXingUtils.createQRCodeWithLogo(obj, ScreenUtil.getScreenWidth(mContext) - DisplayUtil.dip2px(mContext, 100), logoBitmap);
@@ -113,6 +113,7 @@ public class MyInviteCodeActivity extends BaseActivity {
         InputStream inputStream = null;
         Bitmap logoBitmap = null;
         Message message = new Message();
+        message.what = 1;
         try {
             URL myfileurl = new URL(logoUrl);
             URLConnection conn = myfileurl.openConnection();
@@ -129,7 +130,7 @@ public class MyInviteCodeActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // This empty message has no obj, so the handler skips it. Only the returned message can
+        // This empty message has what 0, so the handler skips it. Only the returned message can
         // draw the code.
         handler.sendEmptyMessage(0);
 
