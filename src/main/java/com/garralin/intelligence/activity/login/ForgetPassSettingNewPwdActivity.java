@@ -243,9 +243,8 @@ public class ForgetPassSettingNewPwdActivity extends TopBarBaseActivity {
                         @Override
                         public void finish() {
                             // Local data is cleared and the IM logout is started before
-                            // navigating. Navigation does not wait for the logout callback. A
-                            // logout error is ignored, so unInit and logoutNoToLogin run only on
-                            // success.
+                            // navigating. Navigation does not wait for the logout callback.
+                            // unInit and logoutNoToLogin run whether the logout succeeds or fails.
                             realm.clearDatabase();
                             TUIKit.logout(new IUIKitCallBack() {
                                 @Override
@@ -256,7 +255,8 @@ public class ForgetPassSettingNewPwdActivity extends TopBarBaseActivity {
 
                                 @Override
                                 public void onError(String module, int errCode, String errMsg) {
-
+                                    TUIKit.unInit();
+                                    BaseActivity.logoutNoToLogin(MyApplication.getInstance());
                                 }
                             });
                             // 0 is the forgot-password path and returns to login. 3 is a password
