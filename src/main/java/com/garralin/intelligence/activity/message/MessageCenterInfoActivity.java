@@ -27,6 +27,7 @@ public class MessageCenterInfoActivity extends TopBarBaseActivity {
 
     private ActivityMessageCenterInfoBinding binding;
     private int pageNum = 1;
+    private int listRequestSeq = 0;
     private String category = "1";
 
     @Override
@@ -177,11 +178,15 @@ public class MessageCenterInfoActivity extends TopBarBaseActivity {
             showLoadingDialog();
         }
 
+        final int requestSeq = ++listRequestSeq;
         CommonApi.getInstance(mContext)
                 .getMessageList(pageNum, category)
                 .subscribe(new CommonSubscriber<BaseListBean<MessageInfoBean>>(mContext) {
                     @Override
                     public void onNext(BaseListBean<MessageInfoBean> listBean) {
+                        if (requestSeq != listRequestSeq) {
+                            return;
+                        }
                         hideLoadingDialog();
 
                         binding.rvData.finish();
@@ -238,7 +243,7 @@ public class MessageCenterInfoActivity extends TopBarBaseActivity {
      */
     private void getUnReadCount(final String type) {
         CommonApi.getInstance(mContext)
-                .getMessageList(pageNum, type)
+                .getMessageList(1, type)
                 .subscribe(new CommonSubscriber<BaseListBean<MessageInfoBean>>(mContext) {
                     @Override
                     public void onNext(BaseListBean<MessageInfoBean> listBean) {
