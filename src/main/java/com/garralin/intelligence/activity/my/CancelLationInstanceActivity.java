@@ -86,11 +86,13 @@ public class CancelLationInstanceActivity extends TopBarBaseActivity {
                             TUIKit.logout(new IUIKitCallBack() {
                                 @Override
                                 public void onError(String module, int code, String desc) {
+                                    TUIKit.unInit();
+                                    BaseActivity.logoutNoToLogin(MyApplication.getInstance());
                                 }
                                 @Override
                                 public void onSuccess(Object data) {
-                                    // unInit and logoutNoToLogin run only from the logout success
-                                    // callback.
+                                    // unInit and logoutNoToLogin run from both logout
+                                    // callbacks.
                                     TUIKit.unInit();
                                     BaseActivity.logoutNoToLogin(MyApplication.getInstance());
                                 }
