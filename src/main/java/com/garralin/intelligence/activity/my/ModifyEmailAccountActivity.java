@@ -66,7 +66,7 @@ public class ModifyEmailAccountActivity extends TopBarBaseActivity {
             }
         });
         binding.etName.setText(currentEmail);
-        binding.etName.setSelection(currentEmail.length() > 0 ? currentEmail.length() - 1 : 0);
+        binding.etName.setSelection(currentEmail.length());
         binding.etName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
