@@ -147,15 +147,20 @@ public class ScanQrCodeActivity extends BaseActivity implements QRCodeView.Deleg
         // Returns null when the file is missing or unreadable, or when it is not a decodable
         // image.
         Bitmap bitmap = null;
-        BufferedInputStream in;
+        BufferedInputStream in = null;
         try {
             in = new BufferedInputStream(new FileInputStream(imagePath));
             bitmap = BitmapFactory.decodeStream(in);
-            in.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-        } catch (IOException e) {
-            e.printStackTrace();
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return bitmap;
 
