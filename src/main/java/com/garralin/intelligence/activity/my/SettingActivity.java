@@ -73,9 +73,8 @@ public class SettingActivity extends TopBarBaseActivity {
                         TUIKit.logout(new IUIKitCallBack() {
                             @Override
                             public void onSuccess(Object data) {
-                                // The IM kit is uninitialised and the app account logged out only
-                                // after the IM logout succeeds. The error callback does nothing,
-                                // so this page stays open in that case.
+                                // The IM kit is uninitialised and the app account logged out
+                                // whether the IM logout succeeds or fails.
                                 TUIKit.unInit();
 
                                 BaseActivity.logout(MyApplication.getInstance());
@@ -86,7 +85,7 @@ public class SettingActivity extends TopBarBaseActivity {
 
                             @Override
                             public void onError(String module, int errCode, String errMsg) {
-
+                                onSuccess(null);
                             }
                         });
 
