@@ -130,6 +130,9 @@ public class MyOrderDetailActivity extends BaseActivity {
                                                 Bundle bundle = new Bundle();
                                                 // Opens the project by the financing id of this
                                                 // order, not by the order id.
+                                                if (datas == null) {
+                                                    return;
+                                                }
                                                 bundle.putString("id", datas.getFinanceId());
                                                 RouterManager.next((Activity)mContext, ProjectDetailActivity.class, bundle, -1);
                                             }
@@ -358,6 +361,14 @@ public class MyOrderDetailActivity extends BaseActivity {
         getOrderDetail(false);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void getCountDownTime(String countDownTime) {
         // The int cast holds at most 2,147,483,647 ms, about 24.8 days. A 24-hour window is
         // 86,400,000 ms and fits. A longer span does not fit, because narrowing keeps only the low
@@ -453,6 +464,7 @@ public class MyOrderDetailActivity extends BaseActivity {
                             if (timer != null) {
                                 timer.cancel();
                             }
+                            binding.countdownTime.setVisibility(View.VISIBLE);
                             // States, by the text each case sets: 1 awaiting payment, 2 awaiting
                             // signing, 3 earning returns, 4 cancelled, 5 refunding, 6 refunded, 7
                             // termination requested, 8 completed.
