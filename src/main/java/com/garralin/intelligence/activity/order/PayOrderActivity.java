@@ -71,6 +71,10 @@ public class PayOrderActivity extends TopBarBaseActivity {
         // Pairs with the register call in initContentView, so no events reach this screen after it
         // is destroyed.
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     private Handler handler = new Handler() {
@@ -163,6 +167,9 @@ public class PayOrderActivity extends TopBarBaseActivity {
             @Override
             public void onClick(View v) {
                 // datas stays null until the first getOrderDetail response arrives.
+                if (datas == null) {
+                    return;
+                }
                 if (payWay == 2) {
                     getAliPayInfo(datas.getId(), "2");
                 } else {
@@ -181,8 +188,8 @@ public class PayOrderActivity extends TopBarBaseActivity {
 
     private void getCountDownTime(String time) {
         // For example, 3,725,000 ms left gives 0 days, 1 hour, 2 minutes and 5 s, shown as
-        // "01:02:05". A day, hour or minute part that is zero is left out entirely, while seconds
-        // are always shown with two digits.
+        // "01:02:05". A day, hour or minute part that is zero is left out only when every larger
+        // part is zero too, while seconds are always shown with two digits.
         int totalTime = (int) DateUtils.twoMillsions(time);
         timer = new CountDownTimer(totalTime, 1000) {
             @Override
@@ -192,8 +199,8 @@ public class PayOrderActivity extends TopBarBaseActivity {
                 long minute = (millisUntilFinished - day * (1000 * 60 * 60 * 24) - hour * (1000 * 60 * 60)) / (1000 * 60);
                 long s = (millisUntilFinished - day * (1000 * 60 * 60 * 24) - hour * (1000 * 60 * 60) - minute * (1000 * 60)) / 1000;
                 binding.remindCountTime.setText("支付剩余时间 " + (day > 0 ? ((day < 10) ? "0" + day : day) + ":" : "")
-                        + (hour > 0 ? ((hour < 10) ? "0" + hour : hour) + ":" : "")
-                        + (minute > 0 ? ((minute < 10) ? "0" + minute : minute) + ":" : "")
+                        + (day > 0 || hour > 0 ? ((hour < 10) ? "0" + hour : hour) + ":" : "")
+                        + (day > 0 || hour > 0 || minute > 0 ? ((minute < 10) ? "0" + minute : minute) + ":" : "")
                         + ((s < 10) ? "0" + s : s));
             }
 
