@@ -181,4 +181,10 @@ public class PaySuccessActivity extends TopBarBaseActivity {
     public int getContentView() {
         return R.layout.activity_pay_success;
     }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
