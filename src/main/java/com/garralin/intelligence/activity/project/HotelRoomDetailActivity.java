@@ -243,6 +243,7 @@ public class HotelRoomDetailActivity extends BaseActivity {
                 // Switching rooms resets the income range and the electricity mode and time to
                 // their defaults before refetching. The three requests read these fields.
                 incomeData = "1";
+                setIncomeTrendDate();
                 electricTime = DateUtils.lastday();
                 electricType = 1;
                 getProjectRoomDetail();
@@ -262,6 +263,7 @@ public class HotelRoomDetailActivity extends BaseActivity {
                 binding.tvChangeElectricType.setText("按小时");
                 binding.tvSelectElectricTime.setText(DateUtils.lastday());
                 incomeData = "1";
+                setIncomeTrendDate();
                 electricTime = DateUtils.lastday();
                 electricType = 1;
                 getProjectRoomDetail();
@@ -643,9 +645,9 @@ public class HotelRoomDetailActivity extends BaseActivity {
                         if (electricType == 1) {
                             binding.llNoElectricTrendLayout.setVisibility(View.GONE);
                             binding.llElectricTrendDataLayout.setVisibility(View.VISIBLE);
-                            // 24 hourly slots from DateUtils.getLastHour, anchored on yesterday,
-                            // regardless of the date that was queried.
-                            totalTimes = DateUtils.getLastHour(DateUtils.lastday() + " " + 13 + ":00", 24);
+                            // 24 hourly slots from DateUtils.getLastHour, anchored on the queried
+                            // date, or on yesterday when no date was picked.
+                            totalTimes = DateUtils.getLastHour((TextUtils.isEmpty(electricTime) ? DateUtils.lastday() : electricTime) + " " + 13 + ":00", 24);
                             for (int j = 0; j < totalTimes.size(); j++) {
                                 //补全
                                 ProjectRoomDetailBean pro = new ProjectRoomDetailBean();
