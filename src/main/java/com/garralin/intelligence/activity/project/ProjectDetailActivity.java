@@ -255,7 +255,7 @@ public class ProjectDetailActivity extends BaseActivity implements OnChartValueS
         binding.scanContract.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (projectInfoData == null) {
+                if (projectInfoData == null||projectInfoData.getFinanceContract()==null) {
                     return;
                 }
                 Bundle bundle = new Bundle();
