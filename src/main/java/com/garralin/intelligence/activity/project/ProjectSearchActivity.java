@@ -108,6 +108,9 @@ public class ProjectSearchActivity extends BaseActivity {
         binding.searchContent.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 hideSoftKeyboard(ProjectSearchActivity.this);
+                if (binding.searchContent.getEditableText().toString().trim().equals("")) {
+                    return true;
+                }
                 ProjectSearchInfoBean bean = new ProjectSearchInfoBean();
                 // The typed keyword is saved as a bean holding only hotelName, before the search
                 // runs. It is kept in history even when the search finds nothing.
@@ -247,6 +250,10 @@ public class ProjectSearchActivity extends BaseActivity {
             public void onNext(BaseListBean<ProjectSearchInfoBean> result) {
                 // Hides the dialog even on typing-driven searches that never showed one.
                 ProjectSearchActivity.this.hideLoadingDialog();
+                // A response for a keyword that no longer matches the box is ignored.
+                if (!keyword.equals(binding.searchContent.getEditableText().toString().trim())) {
+                    return;
+                }
                 // An empty or null result falls back to the history layout. result.data itself
                 // must not be null.
                 if (result != null && result.data.size() > 0) {
