@@ -41,6 +41,11 @@ public class MyScoreRecordListActivity extends TopBarBaseActivity {
     private int pageNum = 1;
 
     /**
+     * Incremented for every list request; only the reply to the latest request is applied.
+     */
+    private int requestSeq = 0;
+
+    /**
      * An empty string means no month filter; otherwise "year-month", as the month picker returns
      * them.
      */
@@ -295,10 +300,14 @@ public class MyScoreRecordListActivity extends TopBarBaseActivity {
         if (needsLoading) {
             showLoadingDialog();
         }
+        final int seq = ++requestSeq;
         CommonApi.getInstance(mContext).getMyScoreRecordList(pageNum, chanelType, date, type).subscribe(new CommonSubscriber<BaseListBean<MyScoreRecordBean>>(mContext) {
 
             @Override
             public void onNext(BaseListBean<MyScoreRecordBean> myScoreRecordBeanBaseListBean) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 hideLoadingDialog();
                 binding.rvData.finish();
                 // Page 1 replaces the list instead of appending. This is what makes refresh and
@@ -345,6 +354,9 @@ public class MyScoreRecordListActivity extends TopBarBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (seq != requestSeq) {
+                    return;
+                }
                 hideLoadingDialog();
                 binding.rvData.finish();
                 // pageNum is not changed on error, so the next load-more retries the same page.
