@@ -39,10 +39,10 @@ public class ScoreRankListActivity extends BaseActivity {
         binding.bottomViewLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // detailData must already be loaded here. integralIndex is 1-based, so subtracting
+                // Until detailData has loaded there is no row to find. integralIndex is 1-based, so subtracting
                 // one gives the adapter position. findViewByPosition returns null when that row is
                 // not laid out, so the scroll step is skipped.
-                View itemView = binding.rvRanklist.getRecyclerView().getLayoutManager().findViewByPosition(detailData.getIntegralIndex()-1);
+                View itemView = detailData == null ? null : binding.rvRanklist.getRecyclerView().getLayoutManager().findViewByPosition(detailData.getIntegralIndex()-1);
                 if (null != itemView) {
                     // Scrolls so the user's row ends at the bottom of llContentLayout. For
                     // example, a row bottom of 2400 and a content height of 1800 scrolls to 600.
@@ -113,7 +113,7 @@ public class ScoreRankListActivity extends BaseActivity {
                                 // 25 that is list positions 23, 24 and 25.
                                 if(data.getIntegralIndex() > 20) {
 
-                                        binding.allLayout.setVisibility(View.GONE);
+                                        binding.allLayout.setVisibility(View.VISIBLE);
                                         binding.rvEndRanklist.getAdapter().clearItems();
                                         List<MultiTypeAdapter.IItem> items = new ArrayList<>();
                                         items.add(new ScoreRankEndListInfoItem((MyScoreRankInfoBean) data.getIntegralRankList().get(data.getIntegralIndex() - 2)));
