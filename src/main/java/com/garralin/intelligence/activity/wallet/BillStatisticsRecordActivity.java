@@ -43,6 +43,8 @@ public class BillStatisticsRecordActivity extends TopBarBaseActivity {
     private SelectBottomMonthDialog selectBottomMonthDialog;
 
     private int pageNum = 1;
+    // Bumped whenever a page-1 request starts, so responses from an older list are ignored.
+    private int listGeneration = 0;
     private String monthDate = "";
     private String incomeType = "";
     private String startDate = "";
@@ -164,12 +166,19 @@ public class BillStatisticsRecordActivity extends TopBarBaseActivity {
         if (showPrint) {
             showLoadingDialog();
         }
+        if (pageNum == 1) {
+            listGeneration++;
+        }
+        final int requestGeneration = listGeneration;
         CommonApi.getInstance(mContext)
                 .getWalletStatisticsRecordList(pageNum, monthDate, incomeType)
                 .subscribe(new CommonSubscriber<BaseListBean<WalletListBean>>(mContext) {
                     @Override
                     public void onNext(BaseListBean<WalletListBean> data) {
                         hideLoadingDialog();
+                        if (requestGeneration != listGeneration) {
+                            return;
+                        }
                         binding.rvData.finish();
                         // Page 1 replaces the list and later pages append to it.
                         if(pageNum == 1) {
