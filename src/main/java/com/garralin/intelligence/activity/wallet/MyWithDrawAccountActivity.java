@@ -269,8 +269,10 @@ public class MyWithDrawAccountActivity extends TopBarBaseActivity {
                         intent.putExtra("data", (Serializable) withDrawAccountInfoBean.get(i));
                     }
                 }
-                setResult(RESULT_OK, intent);
-                goBack();
+                if (isFromSelectAccount){
+                    setResult(RESULT_OK, intent);
+                    goBack();
+                }
             }
         });
 
