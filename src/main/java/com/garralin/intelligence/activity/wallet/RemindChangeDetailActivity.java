@@ -79,7 +79,7 @@ public class RemindChangeDetailActivity extends TopBarBaseActivity {
                             binding.tvPaymentDate.setText(model.getFinishTime());
                             // Channels other than "1" and "2" leave tvChannel with whatever text
                             // it already had.
-                            switch (model.getReceiptChannel()) {
+                            switch (String.valueOf(model.getReceiptChannel())) {
                                 case "1":
                                     binding.tvChannel.setText("微信");
                                     break;
