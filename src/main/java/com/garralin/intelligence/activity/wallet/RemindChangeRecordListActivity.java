@@ -38,6 +38,7 @@ import java.util.List;
 public class RemindChangeRecordListActivity extends TopBarBaseActivity {
     private ActivityRemindChangeRecordListBinding binding;
     private int pageNum = 1;
+    private int listRequestId = 0;
     /**
      * The active list filters. An empty string means that filter is not applied, and all of them
      * are sent with every getList call.
@@ -266,10 +267,14 @@ public class RemindChangeRecordListActivity extends TopBarBaseActivity {
         if (isShowLoading) {
             showLoadingDialog();
         }
+        final int requestId = ++listRequestId;
         CommonApi.getInstance(mContext).getWalletList(pageNum,date,payType,amountStart,amountEnd,hotelId)
                 .subscribe(new CommonSubscriber<BaseListBean<WalletListBean>>(mContext) {
                     @Override
                     public void onNext(BaseListBean<WalletListBean> data) {
+                        if (requestId != listRequestId) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         // Page 1 means a fresh query (initial load, pull-to-refresh or a changed
@@ -322,6 +327,9 @@ public class RemindChangeRecordListActivity extends TopBarBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (requestId != listRequestId) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         // A failed first page shows the empty view. A failed later page keeps the
