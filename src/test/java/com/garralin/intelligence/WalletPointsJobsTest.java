@@ -187,6 +187,9 @@ public class WalletPointsJobsTest extends AppTestBase {
         login("13800000001");
         Activity a = start(WithDrawAmountActivity.class);
         expect("单日最多提现50000元", a, R.id.tvTips);
+        type(a, R.id.etMoney, ".");
+        click(a, R.id.withDrawBtn);
+        assertEquals("提现金额至少为0.2元", toast());
         type(a, R.id.etMoney, "99999999");
         click(a, R.id.withDrawBtn);
         assertEquals("输入金额超过可提现余额", text(a, R.id.amountBottomRemind));

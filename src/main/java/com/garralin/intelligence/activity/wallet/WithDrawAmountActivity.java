@@ -38,6 +38,7 @@ public class WithDrawAmountActivity extends TopBarBaseActivity {
 
     private InputWithDrawAmountPwdDialog inputWithDrawPwdDialog;
     private BlanceWithDrawConfirmDialog blanceWithDrawConfirmDialog;
+    private WithDrawConfigBean latestWithDrawConfig;
 
     /**
      * Minimum in yuan, used until the "min_withdraw_amount" config reply replaces it. A reply can
@@ -68,6 +69,9 @@ public class WithDrawAmountActivity extends TopBarBaseActivity {
             public void onClick(View v) {
                 // Fills in the whole balance from the last getUserInfo reply. userInfoBean is only
                 // set once that reply has arrived.
+                if (userInfoBean == null) {
+                    return;
+                }
                 binding.etMoney.setText(StringUtils.doubleFormat(userInfoBean.realmGet$amount()));
                 // Moves the cursor to the end so that further typing appends to the filled-in
                 // amount.
@@ -93,7 +97,7 @@ public class WithDrawAmountActivity extends TopBarBaseActivity {
 
                 // The length test runs first so that parseDouble never sees an empty string. The
                 // input is compared against the balance from the latest user-info reply.
-                if (binding.etMoney.getEditableText().toString().trim().length() > 0 && Double.parseDouble(binding.etMoney.getEditableText().toString().trim()) > userInfoBean.realmGet$amount()) {
+                if (userInfoBean != null && binding.etMoney.getEditableText().toString().trim().length() > 0 && parseAmount(binding.etMoney.getEditableText().toString().trim()) > userInfoBean.realmGet$amount()) {
                     binding.amountBottomRemind.setText("输入金额超过可提现余额");
                     binding.amountBottomRemind.setVisibility(View.VISIBLE);
                 } else {
@@ -116,7 +120,7 @@ public class WithDrawAmountActivity extends TopBarBaseActivity {
                     showMessage("请选择提现账户");
                     return;
                 }
-                if (binding.etMoney.getEditableText().toString().trim().length() > 0 && Double.parseDouble(binding.etMoney.getEditableText().toString().trim()) > userInfoBean.realmGet$amount()) {
+                if (userInfoBean != null && binding.etMoney.getEditableText().toString().trim().length() > 0 && parseAmount(binding.etMoney.getEditableText().toString().trim()) > userInfoBean.realmGet$amount()) {
                     binding.amountBottomRemind.setText("输入金额超过可提现余额");
                     binding.amountBottomRemind.setVisibility(View.VISIBLE);
                     return;
@@ -124,7 +128,7 @@ public class WithDrawAmountActivity extends TopBarBaseActivity {
                 binding.amountBottomRemind.setVisibility(View.GONE);
 
                 // With the minimum at 0.2, an input of 0.1 stops here and shows "提现金额至少为0.2元".
-                if (Double.parseDouble(binding.etMoney.getEditableText().toString().trim()) < minWithDrawAmount) {
+                if (parseAmount(binding.etMoney.getEditableText().toString().trim()) < minWithDrawAmount) {
                     showMessage("提现金额至少为" + minWithDrawAmount + "元");
                     return;
                 }
@@ -137,6 +141,14 @@ public class WithDrawAmountActivity extends TopBarBaseActivity {
     @Override
     public int getContentView() {
         return R.layout.activity_with_draw_amount;
+    }
+
+    private static double parseAmount(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override
@@ -326,6 +338,7 @@ public class WithDrawAmountActivity extends TopBarBaseActivity {
                     @Override
                     public void onNext(WithDrawConfigBean data) {
                         hideLoadingDialog();
+                        latestWithDrawConfig = data;
                         // The dialog and its confirm listener are built only once and reused on
                         // later clicks.
                         if (blanceWithDrawConfirmDialog == null) {
@@ -366,7 +379,7 @@ public class WithDrawAmountActivity extends TopBarBaseActivity {
 
                                     // The amount shown is taken from the rate reply, not from the
                                     // input field.
-                                    inputWithDrawPwdDialog.setAmount(StringUtils.doubleFormat(data.getAmount()));
+                                    inputWithDrawPwdDialog.setAmount(StringUtils.doubleFormat(latestWithDrawConfig.getAmount()));
                                     inputWithDrawPwdDialog.show();
                                 }
                             });
