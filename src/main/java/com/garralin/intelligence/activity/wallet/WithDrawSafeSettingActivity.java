@@ -77,9 +77,10 @@ public class WithDrawSafeSettingActivity extends TopBarBaseActivity {
         binding.switchBtn.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                // Until getUserInfo returns, toggles are ignored and isFirseSwitch stays as it is,
-                // so it still covers the first callback after the user info arrives.
+                // Until getUserInfo returns, toggles are ignored, and this callback still uses up
+                // the one-shot isFirseSwitch flag.
                 if (null == userInfoBean) {
+                    isFirseSwitch = false;
                     return;
                 }
                 // The flag is one-shot: clear it and skip this callback.
@@ -96,11 +97,13 @@ public class WithDrawSafeSettingActivity extends TopBarBaseActivity {
                                 // Either button leaves the switch off. When this screen comes
                                 // back, getUserWithDrawInfo in onResume sets the switch from the
                                 // server state.
+                                isFirseSwitch = true;
                                 binding.switchBtn.setChecked(false);
                             }
 
                             @Override
                             public void onPositive() {
+                                isFirseSwitch = true;
                                 binding.switchBtn.setChecked(false);
                                 Bundle bundle = new Bundle();
                                 bundle.putString("phoneNum", userInfoBean.realmGet$phone());
@@ -115,7 +118,7 @@ public class WithDrawSafeSettingActivity extends TopBarBaseActivity {
                     }
                 } else {
                     // "1" turns auto-withdrawal off. The rows are hidden right away, before the
-                    // reply, and a failed request sets the switch back to off in onError.
+                    // reply, and a failed request sets the switch and rows back to on in onError.
                     startAutoWithDraw("1", "");
                     binding.llSourceLayout.setVisibility(View.GONE);
                     binding.llObjectLayout.setVisibility(View.GONE);
@@ -278,8 +281,17 @@ public class WithDrawSafeSettingActivity extends TopBarBaseActivity {
                         super.onError(e);
                         hideLoadingDialog();
                         showMessage(error);
-                        // Any failure leaves the switch off, whichever way it was being turned.
-                        binding.switchBtn.setChecked(false);
+                        // A failed disable puts the switch and rows back on; any other failure
+                        // leaves the switch off.
+                        if ("1".equals(isWithdraw)) {
+                            isFirseSwitch = !binding.switchBtn.isChecked();
+                            binding.switchBtn.setChecked(true);
+                            binding.llSourceLayout.setVisibility(View.VISIBLE);
+                            binding.llObjectLayout.setVisibility(View.VISIBLE);
+                            binding.llSettingLayout.setVisibility(View.VISIBLE);
+                        } else {
+                            binding.switchBtn.setChecked(false);
+                        }
                     }
                 });
     }
