@@ -87,7 +87,7 @@ public class WithDrawSafeSettingInputActivity extends TopBarBaseActivity {
                                     // Takes the nickname of the first account whose type matches
                                     // the channel (type 2 for Alipay). If none matches, the
                                     // receipt object and its label keep their previous values.
-                                    for (int i = 0; i < withDrawAccountInfoBean.size(); i++) {
+                                    for (int i = 0; withDrawAccountInfoBean != null && i < withDrawAccountInfoBean.size(); i++) {
                                         if (withDrawAccountInfoBean.get(i).getType() != 0) {
                                             if (withDrawAccountInfoBean.get(i).getType() == 2) {
                                                 binding.tvObject.setText(withDrawAccountInfoBean.get(i).getNickname());
@@ -101,7 +101,7 @@ public class WithDrawSafeSettingInputActivity extends TopBarBaseActivity {
                                     binding.tvSource.setText("微信零钱");
                                     receiptChannelStr = "1";
                                     // Same search for WeChat, which is account type 1.
-                                    for (int i = 0; i < withDrawAccountInfoBean.size(); i++) {
+                                    for (int i = 0; withDrawAccountInfoBean != null && i < withDrawAccountInfoBean.size(); i++) {
                                         if (withDrawAccountInfoBean.get(i).getType() != 0) {
                                             if (withDrawAccountInfoBean.get(i).getType() == 1) {
                                                 binding.tvObject.setText(withDrawAccountInfoBean.get(i).getNickname());
@@ -348,7 +348,7 @@ public class WithDrawSafeSettingInputActivity extends TopBarBaseActivity {
                                             if (position == 1) {
                                                 binding.tvSource.setText("支付宝余额");
                                                 receiptChannelStr = "2";
-                                                for (int i = 0; i < withDrawAccountInfoBean.size(); i++) {
+                                                for (int i = 0; withDrawAccountInfoBean != null && i < withDrawAccountInfoBean.size(); i++) {
                                                     if (withDrawAccountInfoBean.get(i).getType() != 0) {
                                                         if (withDrawAccountInfoBean.get(i).getType() == 2) {
                                                             binding.tvObject.setText(withDrawAccountInfoBean.get(i).getNickname());
@@ -361,7 +361,7 @@ public class WithDrawSafeSettingInputActivity extends TopBarBaseActivity {
                                             else if (position == 2) {
                                                 binding.tvSource.setText("微信零钱");
                                                 receiptChannelStr = "1";
-                                                for (int i = 0; i < withDrawAccountInfoBean.size(); i++) {
+                                                for (int i = 0; withDrawAccountInfoBean != null && i < withDrawAccountInfoBean.size(); i++) {
                                                     if (withDrawAccountInfoBean.get(i).getType() != 0) {
                                                         if (withDrawAccountInfoBean.get(i).getType() == 1) {
                                                             binding.tvObject.setText(withDrawAccountInfoBean.get(i).getNickname());
