@@ -127,6 +127,14 @@ public class ProductLeftAdapter extends RecyclerView.Adapter<ProductLeftAdapter.
     public void refreshCurrentItem(int position, int children) {
         // This also switches the adapter permanently to stored counts (isNewDo), so later binds
         // skip the selectedDatas lookup.
+        if (!isNewDo) {
+            for (SelectDataBean bean : datas) {
+                int indexPos = selectedDatas.indexOf(bean);
+                if (indexPos >= 0) {
+                    bean.selectCount = selectedDatas.get(indexPos).children.size();
+                }
+            }
+        }
         SelectDataBean currentBean = datas.get(position);
         currentBean.selectCount = children;
         isNewDo = true;
