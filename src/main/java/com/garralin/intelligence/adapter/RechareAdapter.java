@@ -110,7 +110,7 @@ public class RechareAdapter extends BaseAdapter {
         } else {
             holder.tvDiscount.setText(conf.discount + "折");
             holder.tvDiscount.setVisibility(View.VISIBLE);
-            holder.tvOldMoney.setVisibility(View.VISIBLE);
+            holder.tvOldMoney.setVisibility(StringUtils.isEmpty(conf.originalPrice) ? View.GONE : View.VISIBLE);
         }
 
         // The click stores the position and redraws every row before notifying the listener with
