@@ -52,7 +52,7 @@ public abstract class ItemProjectMainInfoBinding extends ViewDataBinding {
   public final ImageView financeState;
 
   @NonNull
-  public final View financeStateLower;
+  public final ImageView financeStateLower;
 
   @NonNull
   public final TextView financeTotal;
@@ -84,7 +84,7 @@ public abstract class ItemProjectMainInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvViewsTips;
 
-  protected ItemProjectMainInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView annualInterestRate, TextView cancelAttentionBtn, LinearLayout cancelAttentionLayout, TextView cancelTips, TextView checkRate, TextView cycle, TextView distance, TextView distanceName, TextView financeAmount, TextView financeDay, ImageView financeState, View financeStateLower, TextView financeTotal, TextView followNum, View lineView, LinearLayout llViewsLayout, LinearLayout normalProjectLayout, ImageView projectImg, TextView projectName, TextView tvViewsFinance, TextView tvViewsLower, TextView tvViewsTips) {
+  protected ItemProjectMainInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView annualInterestRate, TextView cancelAttentionBtn, LinearLayout cancelAttentionLayout, TextView cancelTips, TextView checkRate, TextView cycle, TextView distance, TextView distanceName, TextView financeAmount, TextView financeDay, ImageView financeState, ImageView financeStateLower, TextView financeTotal, TextView followNum, View lineView, LinearLayout llViewsLayout, LinearLayout normalProjectLayout, ImageView projectImg, TextView projectName, TextView tvViewsFinance, TextView tvViewsLower, TextView tvViewsTips) {
     super(_bindingComponent, _root, _localFieldCount);
     this.annualInterestRate = annualInterestRate;
     this.cancelAttentionBtn = cancelAttentionBtn;

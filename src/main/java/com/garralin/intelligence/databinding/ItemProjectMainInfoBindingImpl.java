@@ -60,7 +60,7 @@ public class ItemProjectMainInfoBindingImpl extends ItemProjectMainInfoBinding {
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[13]
             , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[5]
             , (android.view.View) bindings[22]

@@ -176,7 +176,7 @@ public class ProjectMainInfoItem extends BaseItem {
             } else {
                 mBind.financeState.setVisibility(View.GONE);
                 mBind.financeStateLower.setVisibility(View.VISIBLE);
-                mBind.financeState.setImageResource(R.mipmap.img_has_shelves);
+                mBind.financeStateLower.setImageResource(R.mipmap.img_has_shelves);
             }
         }
 
