@@ -95,14 +95,16 @@ public class ProjectRoomDistributionInfoItem extends BaseItem {
                 }
                 mBind.roomLayout.setBackground(drawable);
             } else if (position == 4) {
-                // Position 4 closes the first row, so it takes the top-right corner.
+                // Position 4 closes the first row, so it takes the top-right corner. With exactly
+                // one full row, it also takes the bottom-right corner.
                 mBind.roomNum.setVisibility(View.VISIBLE);
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setShape(GradientDrawable.RECTANGLE);
                 drawable.setColor(data.getColor());
+                float bottomRight = totalSize == 5 ? DensityUtil.dp2px(mContext, 8) : 0;
                 drawable.setCornerRadii(new float[]{0, 0,
                         DensityUtil.dp2px(mContext, 8),
-                        DensityUtil.dp2px(mContext, 8), 0, 0, 0, 0});
+                        DensityUtil.dp2px(mContext, 8), bottomRight, bottomRight, 0, 0});
                 mBind.roomLayout.setBackground(drawable);
             } else if ((position + 1) % 5 == 1 && position + 1 > (totalSize % 5 > 0 ? totalSize / 5 : totalSize / 5 - 1) * 5) {
                 // This is the first cell of the last row. totalSize 12 gives threshold 10, so
