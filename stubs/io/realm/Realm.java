@@ -12,6 +12,7 @@ public class Realm {
     private static final Map<String, RealmStore> STORES = new HashMap<>();
     private static RealmConfiguration defaultConfiguration;
     private final RealmStore store;
+    private boolean closed;
 
     private Realm(RealmStore store) {
         this.store = store;
@@ -88,5 +89,10 @@ public class Realm {
      * The store outlives its instances, as a file would.
      */
     public void close() {
+        closed = true;
+    }
+
+    public boolean isClosed() {
+        return closed;
     }
 }

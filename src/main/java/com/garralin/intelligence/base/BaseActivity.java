@@ -69,6 +69,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected ViewDataBinding viewDataBinding;
     public Context mContext;
     public RealmManager realm;
+    private Realm realmInstance;
     public RxPermissions rxPermission;
     private LoadingDialog loadingDialog;
 
@@ -158,6 +159,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         MobclickAgent.onPause(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realmInstance != null && !realmInstance.isClosed()) {
+            realmInstance.close();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The order matters. The binding must exist before initView, because TopBarBaseActivity reads
      * it there. initPicker(1) runs after initData, so a selection limit set by a subclass in
@@ -169,7 +178,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         RouterManager.registerActivity(this);
         viewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
         mContext = this;
-        realm = new RealmManager(Realm.getDefaultInstance());
+        realmInstance = Realm.getDefaultInstance();
+        realm = new RealmManager(realmInstance);
         rxPermission = new RxPermissions(this);
         if (isFitsSystemWindows()) {
             QMUIStatusBarHelper.translucent(this, ContextCompat.getColor(mContext, R.color.qmui_config_color_white));
