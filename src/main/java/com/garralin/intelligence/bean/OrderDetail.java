@@ -121,7 +121,7 @@ public class OrderDetail implements Parcelable
 
         /**
          * PoundBill has its own layout: id, invoiceStatus as a nullable value, serial, lastTime,
-         * then the two ints. Its Parcel constructor reads the same sequence.
+         * then the three ints. Its Parcel constructor reads the same sequence.
          */
         @Override
         public void writeToParcel(Parcel dest, int flags)
@@ -132,6 +132,7 @@ public class OrderDetail implements Parcelable
             dest.writeString(this.lastTime);
             dest.writeInt(this.bangStatus);
             dest.writeInt(this.statementStatus);
+            dest.writeInt(this.statementState);
         }
 
         protected PoundBill(Parcel in)
@@ -142,6 +143,7 @@ public class OrderDetail implements Parcelable
             this.lastTime = in.readString();
             this.bangStatus = in.readInt();
             this.statementStatus = in.readInt();
+            this.statementState = in.readInt();
         }
 
         public static final Creator<PoundBill> CREATOR = new Creator<PoundBill>()
