@@ -255,7 +255,7 @@ public class LineChartManager {
         //创建一条折线的数据(数据集合)
         ArrayList<Entry> entries = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
-            entries.add(new Entry(data.get(i), data.get(i)));
+            entries.add(new Entry(i, data.get(i)));
         }
         // 每一个LineDataSet代表一条线
         LineDataSet lineDataSet = new LineDataSet(entries, lineName);
@@ -280,7 +280,7 @@ public class LineChartManager {
         for (int i = 0; i < dataList.size(); i++) {
             ArrayList<Entry> entries = new ArrayList<>();
             for (int j = 0; j < dataList.get(i).size(); j++) {
-                entries.add(new Entry(dataList.get(i).get(j), dataList.get(i).get(j)));
+                entries.add(new Entry(j, dataList.get(i).get(j)));
             }
             LineDataSet lineDataSet = new LineDataSet(entries, nameList.get(i));
             initLineDataSet(lineDataSet, colour.get(i), LineDataSet.Mode.LINEAR);
@@ -570,7 +570,7 @@ public class LineChartManager {
         for (int i = 0; i < dataList.size(); i++) {
             // Points with amount "0" or empty are left out, but x stays the list index i. The
             // remaining points keep their position, and the line jumps the gap.
-            if (!dataList.get(i).getAmount().equals("0") && !TextUtils.isEmpty(dataList.get(i).getAmount())) {
+            if (!TextUtils.isEmpty(dataList.get(i).getAmount()) && !dataList.get(i).getAmount().equals("0")) {
                 ProjectTrendHotelProfitListBean data = dataList.get(i);
                 // The bean is attached as the entry's data, so the Entry handed to the selection
                 // listener carries it.
@@ -862,8 +862,8 @@ public class LineChartManager {
             }
         }
         // This branch is chosen by the spread, not the maximum. For readings 5.2 and 5.2 the
-        // spread is 0, so 2 labels are shown and the axis maximum stays as an earlier call left
-        // it. For readings 0.005 and 0.005 it is fixed at 0.02 with 1 label.
+        // spread is 0, so 2 labels are shown and the axis maximum is set to the reading 5.2.
+        // For readings 0.005 and 0.005 it is fixed at 0.02 with 1 label.
         double substract = amount - amount1;
         if (substract > 0.01) {
             leftYAxis.setSpaceTop(30);
@@ -872,12 +872,13 @@ public class LineChartManager {
         } else {
             leftYAxis.setSpaceTop(0); //如果 都小于0.01则原值显示
             // Only readings that are all at or below 0.01 get the fixed 0.02 maximum. Flat
-            // readings above that keep whatever maximum the shared axis already holds.
+            // readings above that use the largest reading as the maximum.
             if (amount <= 0.01) {
                 leftYAxis.setAxisMaxValue(0.02f);
                 leftYAxis.setLabelCount(1);
 
             } else {
+                leftYAxis.setAxisMaxValue((float) amount);
                 leftYAxis.setLabelCount(2);
 
             }
@@ -978,7 +979,7 @@ public class LineChartManager {
                         String lineName, int color) {
         List<Entry> mAllEntryList = new ArrayList<>();
         for (int i = 0; i < dataList.size(); i++) {
-            if (!dataList.get(i).getAmount().equals("0") && !TextUtils.isEmpty(dataList.get(i).getAmount())) {
+            if (!TextUtils.isEmpty(dataList.get(i).getAmount()) && !dataList.get(i).getAmount().equals("0")) {
                 ProjectTrendHotelProfitListBean data = dataList.get(i);
                 mAllEntryList.add(new Entry(i, (float) Double.parseDouble(data.getAmount()), data));
             }
