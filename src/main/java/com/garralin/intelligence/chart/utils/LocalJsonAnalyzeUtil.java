@@ -22,8 +22,7 @@ public class LocalJsonAnalyzeUtil {
         // removed.
         StringBuilder sb = new StringBuilder();
         AssetManager am = context.getAssets();
-        try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(am.open(fileName), "utf-8"));
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(am.open(fileName), "utf-8"))) {
             String line;
             while ((line = bufferedReader.readLine()) != null)
                 sb.append(line);
