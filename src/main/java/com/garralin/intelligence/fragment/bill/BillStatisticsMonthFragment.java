@@ -50,6 +50,10 @@ public class BillStatisticsMonthFragment extends BaseFragment {
     private String monthDate = DateUtils.getCurrentDates();
     private String incomeType = "1";
     /**
+     * True once the month picker has been built from contract data with the earliest month as start.
+     */
+    private boolean monthPickerHasStart;
+    /**
      * Null until the first contract response arrives; after that it holds that response as is,
      * even an empty list. Item 0 is taken as the earliest month.
      */
@@ -78,7 +82,8 @@ public class BillStatisticsMonthFragment extends BaseFragment {
         });
 
         binding.tvMonth.setOnClickListener(view -> {
-            // The dialog is built only once. If the contract list arrived first,
+            // The dialog is built once; one made by this fallback is rebuilt by the first non-empty
+            // contract list. If the contract list arrived first,
             // getAllContractData created it with the earliest month as start. This fallback sets
             // start and end both to now, bounding the range to the current month.
             if (selectBottomMonthDialog == null) {
@@ -258,7 +263,8 @@ public class BillStatisticsMonthFragment extends BaseFragment {
                     }
                     binding.rvContrastList.addItems(false, contractItems);
 
-                    if (selectBottomMonthDialog == null) {
+                    if (selectBottomMonthDialog == null || !monthPickerHasStart) {
+                        monthPickerHasStart = true;
                         PickerOptions pickerOptions = new PickerOptions(2);
                         Calendar dCalendar = Calendar.getInstance();
                         // Parses the first profit time as the picker's start. On ParseException
