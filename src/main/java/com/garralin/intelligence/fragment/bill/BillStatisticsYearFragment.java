@@ -38,7 +38,7 @@ public class BillStatisticsYearFragment extends BaseFragment {
     @Override
     public void initView(Bundle savedInstanceState) {
         binding = (FragmentBillStatisticsYearBinding) getViewDataBinding();
-        binding.tvMonth.setText(DateUtils.getCurrentYear());
+        binding.tvMonth.setText("全部");
         binding.scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
