@@ -550,7 +550,9 @@ public class IncomeMainAllFragment extends BaseFragment implements OnChartValueS
                 hideLoadingDialog();
                 profitDataBean=items;
 
-                binding.tvTotalIncome.setText("+"+ StringUtils.doubleFormat(items.getSumOverview()));
+                if(items!=null){
+                    binding.tvTotalIncome.setText("+"+ StringUtils.doubleFormat(items.getSumOverview()));
+                }
                 // The pie is drawn only when there are overview entries and the total is not zero.
                 // Otherwise a single grey placeholder ring is shown.
                 if(items!=null&&items.getOverviewInfo()!=null&&items.getOverviewInfo().size()>0&&items.getSumOverview()!=0){
@@ -639,7 +641,7 @@ public class IncomeMainAllFragment extends BaseFragment implements OnChartValueS
                     // profitTime throws ParseException, and that entry is skipped in both scans.
                     Date maxDate = minDate;
                     for (int i = 0; i < items.size(); i++) {
-                        for (int j = 0; j < items.get(i).getHotelProfitList().size(); j++) {
+                        for (int j = 0; items.get(i).getHotelProfitList() != null && j < items.get(i).getHotelProfitList().size(); j++) {
 
                             try {
                                 if (items.get(i) != null && items.get(i).getHotelProfitList() != null && items.get(i).getHotelProfitList().size() > 0) {
@@ -658,7 +660,7 @@ public class IncomeMainAllFragment extends BaseFragment implements OnChartValueS
                     // position of the hotel holding it. That hotel's series is drawn first below,
                     // with the others added after it.
                     for (int i = 0; i < items.size(); i++) {
-                        for(int j=0;j<items.get(i).getHotelProfitList().size();j++){
+                        for(int j=0;items.get(i).getHotelProfitList()!=null&&j<items.get(i).getHotelProfitList().size();j++){
                             if(Double.parseDouble(items.get(i).getHotelProfitList().get(j).getAmount())>maxDays){
                                 maxDays=Double.parseDouble(items.get(i).getHotelProfitList().get(j).getAmount());
                                 maxindex=i;
@@ -715,7 +717,7 @@ public class IncomeMainAllFragment extends BaseFragment implements OnChartValueS
                             // still compares the full yyyy-MM-dd string against the raw
                             // profitTime.
                             projectTrendHotelProfitListBean.setProfitTime(DateUtils.parseDateToString(dates.get(d), "yyyy-MM-dd","MM-dd"));
-                            for (int t = 0; t < items.get(i).getHotelProfitList().size(); t++) {
+                            for (int t = 0; items.get(i).getHotelProfitList() != null && t < items.get(i).getHotelProfitList().size(); t++) {
                                 // The first record with a matching date wins. A later duplicate
                                 // for the same day is ignored.
                                 if (dates.get(d).equals(items.get(i).getHotelProfitList().get(t).getProfitTime())) {   //集合包含当前日期
