@@ -78,6 +78,10 @@ public class IncomeMainTabFragment extends BaseFragment implements OnChartValueS
     public IncomeMainTabFragment(String hotelId, String hotelName) {
         this.hotelId = hotelId;
         this.hotelName = hotelName;
+        Bundle args = new Bundle();
+        args.putString("hotelId", hotelId);
+        args.putString("hotelName", hotelName);
+        setArguments(args);
     }
 
     /**
@@ -99,6 +103,10 @@ public class IncomeMainTabFragment extends BaseFragment implements OnChartValueS
 
     @Override
     public void initView(Bundle bundle) {
+        if (hotelId == null && getArguments() != null) {
+            hotelId = getArguments().getString("hotelId", "");
+            hotelName = getArguments().getString("hotelName", "");
+        }
         binding = (FragmentIncomeMainTabBinding) getViewDataBinding();
         selectIncomeCustomTimeDialog = new SelectIncomeCustomTimeDialog(mContext, "取消", "选择");
         selectIncomeCustomTimeDialog.setTipDialogListener(new SelectIncomeCustomTimeDialog.TipDialogListener() {
