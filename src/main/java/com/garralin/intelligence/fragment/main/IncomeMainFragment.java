@@ -35,6 +35,7 @@ public class IncomeMainFragment extends BaseFragment {
      */
     private List<HotelBean> lastHotelData;
     private String[] mTitles;
+    private int pageGeneration;
 
     @Override
     public int getLayoutId() {
@@ -82,15 +83,16 @@ public class IncomeMainFragment extends BaseFragment {
                         // A rebuild happens only when a different list object arrives. Passing
                         // back the same instance leaves the tabs as they are.
                         if(lastHotelData != data) {
-                            // Returns to the first tab when the current index is above data.size()
-                            // - 1, before the pages are replaced.
-                            if (binding.tablayout.getCurrentTab() > data.size() - 1)
+                            // Returns to the first tab when the current index is above data.size(),
+                            // before the pages are replaced.
+                            if (binding.tablayout.getCurrentTab() > data.size())
                                 binding.tablayout.setCurrentTab(0);
                             // Hotel i-1 lands at index i. For example, 2 hotels give 3 titles: the
                             // all tab, then hotel 1 and hotel 2.
                             mTitles = new String[data.size() + 1];
                             mTitles[0] = "全部回报";
                             mFagments.clear();
+                            pageGeneration++;
                             mFagments.add(new IncomeMainAllFragment());
                             for (int i = 1; i < data.size() + 1; i++) {
                                 mTitles[i] = data.get(i - 1).getHotelName();
@@ -99,7 +101,7 @@ public class IncomeMainFragment extends BaseFragment {
                             // The adapter is created and attached once. Later refreshes reuse it
                             // and only notify.
                             if (adapter == null) {
-                                adapter = new MyPagerAdapter(getParentFragmentManager());
+                                adapter = new MyPagerAdapter(getChildFragmentManager());
                                 binding.viewPager.setAdapter(adapter);
                             }
                             binding.tablayout.setViewPager(binding.viewPager, mTitles);
@@ -143,6 +145,16 @@ public class IncomeMainFragment extends BaseFragment {
         @Override
         public Fragment getItem(int position) {
             return mFagments.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return ((long) pageGeneration << 32) | position;
+        }
+
+        @Override
+        public int getItemPosition(Object object) {
+            return POSITION_NONE;
         }
     }
 }
