@@ -258,7 +258,7 @@ public class ProjectMainFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 //显示筛选框内容
-                projectStatusPop.showAsDropDown(binding.llAmountRange);
+                projectStatusPop.showAsDropDown(binding.llProjectStatus);
                 Drawable drawable = getResources().getDrawable(R.mipmap.common_arrow_up_icon);
                 binding.projectStatusBtn.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
             }
