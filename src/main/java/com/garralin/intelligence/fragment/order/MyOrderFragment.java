@@ -39,6 +39,8 @@ public class MyOrderFragment extends BaseFragment {
 
     private FragmentMyOrderBinding binding;
     private int pageNum = 1;
+    /** Increases with every getList call; only the latest request's response is applied. */
+    private int requestSeq;
     /**
      * The location is read once, when the fragment is created. Later moves are not seen by
      * getList.
@@ -134,22 +136,25 @@ public class MyOrderFragment extends BaseFragment {
 
     private void getList(boolean isShow) {
         if (isShow) showLoadingDialog();
+        final int seq = ++requestSeq;
+        final int requestPage = pageNum;
         CommonApi.getInstance(mContext).getOrderList(lat,lng,getArguments().getString("state"),pageNum)
                 .subscribe(new CommonSubscriber<BaseListBean<OrderDetailBean>>(mContext) {
             @Override
             public void onNext(BaseListBean<OrderDetailBean> data) {
+                if (seq != requestSeq) return;
                 hideLoadingDialog();
                 binding.rvData.finish();
                 // An empty page shows the no-data view only when it is the first page. Load-more
                 // is turned off in both cases.
                 if (data == null || StringUtils.isListEmpty(data.data)) {
-                    if (pageNum == 1) {
+                    if (requestPage == 1) {
                         binding.rvData.showNoDataView();
                     }
                     binding.rvData.setEnableLoadMore(false);
                 } else {
                     binding.rvData.showSuccess();
-                    if (pageNum == 1) {
+                    if (requestPage == 1) {
                         binding.rvData.getAdapter().clearItems();
                     }
                     List<MultiTypeAdapter.IItem> list = new ArrayList<>();
@@ -164,13 +169,13 @@ public class MyOrderFragment extends BaseFragment {
                         binding.rvData.setEnableLoadMore(false);
                         // The end marker appears only after more than one page, so a single short
                         // page shows no footer.
-                        if (pageNum > 1) {
+                        if (requestPage > 1) {
                             binding.rvData.setTheEndVisble(true);
                         }
                     } else {
                         // pageNum moves forward only after a successful page that leaves more to
                         // load. A failed load-more retries the same page.
-                        pageNum++;
+                        pageNum = requestPage + 1;
                         binding.rvData.setTheEndVisble(false);
                         binding.rvData.setEnableLoadMore(true);
                     }
@@ -180,10 +185,11 @@ public class MyOrderFragment extends BaseFragment {
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
+                if (seq != requestSeq) return;
                 hideLoadingDialog();
                 binding.rvData.finish();
                 // A failed later page keeps the items already shown.
-                if (pageNum == 1) {
+                if (requestPage == 1) {
                     binding.rvData.showNoDataView();
                 }
             }
