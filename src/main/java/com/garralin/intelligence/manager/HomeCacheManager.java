@@ -212,8 +212,8 @@ public class HomeCacheManager {
             for (int i = 0; i < resultList.size(); i++) {
                 bannerRealm.insert(resultList.get(i));
             }
-            bannerRealm.close();
         }
+        bannerRealm.close();
     }
 
     public void setNoticeData(List<NoticeListBean> resultList) {
@@ -223,8 +223,8 @@ public class HomeCacheManager {
             for (int i = 0; i < resultList.size(); i++) {
                 noticeRealm.insert(resultList.get(i));
             }
-            noticeRealm.close();
         }
+        noticeRealm.close();
     }
 
     public void setSupplyData(List<PostInfoBean> resultList) {
@@ -234,8 +234,8 @@ public class HomeCacheManager {
             for (int i = 0; i < resultList.size(); i++) {
                 supplyRealm.insert(resultList.get(i));
             }
-            supplyRealm.close();
         }
+        supplyRealm.close();
     }
 
     public void setNewsData(List<NewsInfoBean> resultList) {
@@ -245,8 +245,8 @@ public class HomeCacheManager {
             for (int i = 0; i < resultList.size(); i++) {
                 newsRealm.insert(resultList.get(i));
             }
-            newsRealm.close();
         }
+        newsRealm.close();
     }
 
     public void setWeatherCityData(WeatherHistoryItemBean data) {
@@ -254,7 +254,7 @@ public class HomeCacheManager {
         // below.
         List<WeatherHistoryItemBean> resultList = getWeatherCityData();
         if (resultList.size() > 5) {
-            resultList.subList(resultList.size() - 4, resultList.size() - 1);
+            resultList = new ArrayList<>(resultList.subList(resultList.size() - 4, resultList.size()));
         }
 
         // Returns without writing when the newest stored entry already has this area, unless the
@@ -282,7 +282,7 @@ public class HomeCacheManager {
         if (data != null) {
             for (int i = 0; i < resultList.size(); i++) {
                 if (data.getArea().contains(resultList.get(i).getArea())) {
-                    resultList.remove(i);
+                    resultList.remove(i--);
                 }
             }
             weatherRealm.clearDatabase();
@@ -316,7 +316,7 @@ public class HomeCacheManager {
         }
 
         if (params.size() > 10) {
-            params = params.subList(params.size() - 9, params.size() - 1);
+            params = params.subList(params.size() - 9, params.size());
         }
 
         RealmManager searchRealm = new RealmManager(Realm.getInstance(searchConfig));
