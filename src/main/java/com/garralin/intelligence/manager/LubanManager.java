@@ -111,9 +111,9 @@ public class LubanManager {
                                         final List<String> tempUploadImgs = new ArrayList<>();
                                         for (int i = 0; i < pathList.size(); i++) {
                                             // The object key is built from the current time in
-                                            // milliseconds.
-                                            String temptime = "images/ggyai_" + System.currentTimeMillis() + ".png";
-                                            PutObjectRequest put = new PutObjectRequest("ggy-intelligent", temptime, pathList.get(i));
+                                            // milliseconds and the item index.
+                                            String temptime = "images/ggyai_" + System.currentTimeMillis() + "_" + i + ".png";
+                                            PutObjectRequest put = new PutObjectRequest("ggy-intelligent", temptime, files.get(i).getPath());
                                             ossClient.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                                                 @Override
                                                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {
@@ -128,17 +128,19 @@ public class LubanManager {
                                                     // first two callbacks add "url," each; the third
                                                     // sees size 2 == 3 - 1. URLs therefore follow
                                                     // completion order, not input order.
-                                                    if (tempUploadImgs.size() == pathList.size() - 1 && listener != null) {
-                                                        tempUploadImgs.add("https://oss.files.example/" + temptime);
+                                                    synchronized (tempUploadImgs) {
+                                                        if (tempUploadImgs.size() == pathList.size() - 1 && listener != null) {
+                                                            tempUploadImgs.add("https://oss.files.example/" + temptime);
 
-                                                        String imageUrls = "";
-                                                        for (int j = 0; j < tempUploadImgs.size(); j++) {
-                                                            imageUrls += tempUploadImgs.get(j);
+                                                            String imageUrls = "";
+                                                            for (int j = 0; j < tempUploadImgs.size(); j++) {
+                                                                imageUrls += tempUploadImgs.get(j);
+                                                            }
+
+                                                            listener.finish(finalNetUrl + (finalNetUrl.isEmpty() || finalNetUrl.endsWith(",") ? "" : ",") + imageUrls);
+                                                        } else {
+                                                            tempUploadImgs.add("https://oss.files.example/" + temptime + ",");
                                                         }
-
-                                                        listener.finish(finalNetUrl + imageUrls);
-                                                    } else {
-                                                        tempUploadImgs.add("https://oss.files.example/" + temptime + ",");
                                                     }
                                                 }
 
@@ -169,6 +171,8 @@ public class LubanManager {
                                             JSONException e)
                                     {
                                         e.printStackTrace();
+                                        if (listener != null)
+                                            listener.onError(error);
                                     }
                                 }
 
@@ -185,7 +189,11 @@ public class LubanManager {
                         }
                     })
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe();
+                    .subscribe(result -> { }, throwable -> {
+                        Log.e("lubanLog", "compress failed", throwable);
+                        if (listener != null)
+                            listener.onError(throwable.getMessage());
+                    });
         } else {
 
             if (listener != null) {
@@ -256,8 +264,8 @@ public class LubanManager {
 
                                         final List<String> tempUploadImgs = new ArrayList<>();
                                         for (int i = 0; i < pathList.size(); i++) {
-                                            String temptime = "images/ggyai_" + System.currentTimeMillis() + ".png";
-                                            PutObjectRequest put = new PutObjectRequest("ggy-intelligent", temptime, pathList.get(i));
+                                            String temptime = "images/ggyai_" + System.currentTimeMillis() + "_" + i + ".png";
+                                            PutObjectRequest put = new PutObjectRequest("ggy-intelligent", temptime, files.get(i).getPath());
                                             ossClient.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                                                 @Override
                                                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {
@@ -265,17 +273,19 @@ public class LubanManager {
                                                     Log.d("ETag", result.getETag());
                                                     Log.d("RequestId", result.getRequestId());
 
-                                                    if (tempUploadImgs.size() == pathList.size() - 1 && listener != null) {
-                                                        tempUploadImgs.add("https://oss.files.example/" + temptime + ",");
+                                                    synchronized (tempUploadImgs) {
+                                                        if (tempUploadImgs.size() == pathList.size() - 1 && listener != null) {
+                                                            tempUploadImgs.add("https://oss.files.example/" + temptime + ",");
 
-                                                        String imageUrls = "";
-                                                        for (int j = 0; j < tempUploadImgs.size(); j++) {
-                                                            imageUrls += tempUploadImgs.get(j);
+                                                            String imageUrls = "";
+                                                            for (int j = 0; j < tempUploadImgs.size(); j++) {
+                                                                imageUrls += tempUploadImgs.get(j);
+                                                            }
+
+                                                            listener.finish(finalNetUrl + imageUrls);
+                                                        } else {
+                                                            tempUploadImgs.add("https://oss.files.example/" + temptime);
                                                         }
-
-                                                        listener.finish(finalNetUrl + imageUrls);
-                                                    } else {
-                                                        tempUploadImgs.add("https://oss.files.example/" + temptime);
                                                     }
                                                 }
 
@@ -303,6 +313,8 @@ public class LubanManager {
                                             JSONException e)
                                     {
                                         e.printStackTrace();
+                                        if (listener != null)
+                                            listener.onError(error);
                                     }
                                 }
 
@@ -317,7 +329,11 @@ public class LubanManager {
                         }
                     })
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe();
+                    .subscribe(result -> { }, throwable -> {
+                        Log.e("lubanLog", "compress failed", throwable);
+                        if (listener != null)
+                            listener.onError(throwable.getMessage());
+                    });
         } else {
 
             if (listener != null) {
