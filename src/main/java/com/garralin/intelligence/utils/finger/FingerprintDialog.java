@@ -32,6 +32,9 @@ public class FingerprintDialog extends DialogFragment {
     private boolean isSelfCancelled = false;
     private LoginActivity mActivity;
 
+    public FingerprintDialog() {
+    }
+
     public FingerprintDialog(LoginActivity mActivity) {
         this.mActivity = mActivity;
     }
@@ -80,10 +83,15 @@ public class FingerprintDialog extends DialogFragment {
 
     /**
      * Scanning restarts on every resume and stops in onPause, so the sensor is held only while the
-     * dialog is in the foreground.
+     * dialog is in the foreground. A dialog recreated by the system has lost its activity, cipher
+     * and listener, so it is closed instead.
      */
     public void onResume() {
         super.onResume();
+        if (mActivity == null) {
+            dismiss();
+            return;
+        }
         startListening();
     }
 
