@@ -100,6 +100,9 @@ public class AutoVerifyCode {
     }
 
     private void readLatestSms() {
+        if (observer == null) {
+            return;
+        }
         String sender = null;
         String body = null;
         try (Cursor cursor = context.getContentResolver().query(SMS_INBOX, new String[]{"address", "body"},
