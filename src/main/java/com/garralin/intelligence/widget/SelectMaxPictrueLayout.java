@@ -66,6 +66,9 @@ public class SelectMaxPictrueLayout extends RecyclerView {
                     @Override
                     public void onClick(View v) {
                         int index = holder.getAdapterPosition();
+                        if (index == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         ImageItem item = images.remove(index);
                         getAdapter().notifyDataSetChanged();
                         if (imageClickListener != null) {
