@@ -31,6 +31,7 @@ public abstract class BaseFragment extends Fragment {
     public RealmManager realm;
     private ViewDataBinding viewDataBinding;
     private LoadingDialog loadingDialog;
+    private Realm realmInstance;
 
     public abstract int getLayoutId();
 
@@ -48,10 +49,20 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        realm = new RealmManager(Realm.getDefaultInstance());
+        realmInstance = Realm.getDefaultInstance();
+        realm = new RealmManager(realmInstance);
         initView(savedInstanceState);
         initData(inflater, container, savedInstanceState);
         return viewDataBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realmInstance != null && !realmInstance.isClosed()) {
+            realmInstance.close();
+        }
+        realmInstance = null;
     }
 
     public ViewDataBinding getViewDataBinding() {
