@@ -59,6 +59,9 @@ public class AutoScrollTextView extends AppCompatTextView {
         list.clear();
         list.addAll(messages);
         index = 0;
+        if (!list.isEmpty()) {
+            setText(list.get(0));
+        }
     }
 
     public void startScroll() {
