@@ -31,7 +31,7 @@ import org.json.JSONObject;
  */
 public class MyInviteCodeActivity extends BaseActivity {
     private ActivityMyInviteCodeBinding binding;
-    private String obj = "";
+    private String qrContent = "";
     private Handler saveHandler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(Message message) {
@@ -74,7 +74,7 @@ public class MyInviteCodeActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        obj = jo.toString();
+        qrContent = jo.toString();
         // The avatar is downloaded off the main thread and used as the QR code logo
         new Thread(new Runnable() {
             @Override
@@ -97,7 +97,7 @@ public class MyInviteCodeActivity extends BaseActivity {
             if (message.what == 1) {
                 // The QR side is the screen width minus 100 dp. For example, on a 1080 px screen
                 // at density 3 that is 1080 − 300 = 780 px.
-                Bitmap bitmap = ZXingUtils.createQRCodeWithLogo(obj, ScreenUtil.getScreenWidth(mContext) - DisplayUtil.dip2px(mContext, 100), logoBitmap);
+                Bitmap bitmap = ZXingUtils.createQRCodeWithLogo(qrContent, ScreenUtil.getScreenWidth(mContext) - DisplayUtil.dip2px(mContext, 100), logoBitmap);
                 binding.ivInviteCode.setImageBitmap(bitmap);
             }
             return false;
