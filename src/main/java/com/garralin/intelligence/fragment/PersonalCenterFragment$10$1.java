@@ -15,15 +15,15 @@ class PersonalCenterFragment$10$1 implements LoginAndCertificationListener {
         this.parent = personalCenterFragment$10;
     }
 
-    @Override // com.garralin.intelligence.listener.LoginAndCertificationListener
+    @Override
     public void onStartLoading() {
     }
 
-    @Override // com.garralin.intelligence.listener.LoginAndCertificationListener
+    @Override
     public void onFinishLoading() {
     }
 
-    @Override // com.garralin.intelligence.listener.LoginAndCertificationListener
+    @Override
     public void onFinish() {
         RouterManager.next(this.parent.fragment.mContext, MyScoreByInviteActivity.class);
     }

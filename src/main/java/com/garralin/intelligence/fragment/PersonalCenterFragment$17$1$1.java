@@ -15,17 +15,17 @@ class PersonalCenterFragment$17$1$1 implements LoginAndCertificationListener {
         this.parent = parent;
     }
 
-    @Override // com.garralin.intelligence.listener.LoginAndCertificationListener
+    @Override
     public void onStartLoading() {
         this.parent.parent.fragment.showLoadingDialog();
     }
 
-    @Override // com.garralin.intelligence.listener.LoginAndCertificationListener
+    @Override
     public void onFinishLoading() {
         this.parent.parent.fragment.hideLoadingDialog();
     }
 
-    @Override // com.garralin.intelligence.listener.LoginAndCertificationListener
+    @Override
     public void onFinish() {
         RouterManager.next(this.parent.parent.fragment.mContext, ScanQrCodeActivity.class);
     }
