@@ -12,7 +12,6 @@ public class Realm {
     private static final Map<String, RealmStore> STORES = new HashMap<>();
     private static RealmConfiguration defaultConfiguration;
     private final RealmStore store;
-    private boolean closed;
 
     private Realm(RealmStore store) {
         this.store = store;
@@ -89,10 +88,5 @@ public class Realm {
      * The store outlives its instances, as a file would.
      */
     public void close() {
-        closed = true;
-    }
-
-    public boolean isClosed() {
-        return closed;
     }
 }

@@ -1,7 +1,6 @@
 package com.garralin.intelligence.activity;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 
 import com.garralin.intelligence.R;
@@ -13,8 +12,7 @@ import com.garralin.intelligence.http.CommonSubscriber;
 import com.garralin.intelligence.http.MyWalletApi;
 import com.garralin.library.manager.ToastListener;
 import com.garralin.library.manager.ToastManager;
-
-import java.math.BigDecimal;
+import com.garralin.library.utils.StringUtils;
 
 /**
  * Transfer to the account given by the "name" and "number" extras. The pay password is collected
@@ -59,7 +57,7 @@ public class MyWalletTransferNextActivity extends TopBarBaseActivity {
                 String remarks = binding.etRemarks.getText().trim();
                 // An empty amount, or any amount that is not a number above zero, is rejected
                 // here.
-                if (!isPositiveAmount(money)) {
+                if (!StringUtils.isPositiveAmount(money)) {
                     showMessage("转账金额需大于0");
                     return;
                 }
@@ -116,17 +114,6 @@ public class MyWalletTransferNextActivity extends TopBarBaseActivity {
                 binding.tvBalance.setText("当前钱包余额：" + s);
             }
         });
-    }
-
-    private static boolean isPositiveAmount(String money) {
-        if (TextUtils.isEmpty(money)) {
-            return false;
-        }
-        try {
-            return new BigDecimal(money.trim()).signum() > 0;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     @Override

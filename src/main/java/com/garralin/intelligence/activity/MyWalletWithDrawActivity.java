@@ -15,8 +15,6 @@ import com.garralin.library.manager.ToastListener;
 import com.garralin.library.manager.ToastManager;
 import com.garralin.library.utils.StringUtils;
 
-import java.math.BigDecimal;
-
 /**
  * Withdraws wallet balance to the bound bank card. It shows the card and balance and asks for the
  * pay password before sending.
@@ -60,7 +58,7 @@ public class MyWalletWithDrawActivity extends TopBarBaseActivity {
             public void onClick(View view) {
                 String money = binding.etMoney.getContent();
                 // Empty amounts and any value that is not above zero, such as "0.00", are rejected.
-                if (StringUtils.isEmpty(money) || !isPositive(money)) {
+                if (!StringUtils.isPositiveAmount(money)) {
                     showMessage("转账金额需大于0");
                     return;
                 }
@@ -141,14 +139,6 @@ public class MyWalletWithDrawActivity extends TopBarBaseActivity {
                 showMessage(error);
             }
         });
-    }
-
-    private boolean isPositive(String money) {
-        try {
-            return new BigDecimal(money.trim()).signum() > 0;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     @Override

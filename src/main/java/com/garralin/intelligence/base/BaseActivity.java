@@ -69,7 +69,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected ViewDataBinding viewDataBinding;
     public Context mContext;
     public RealmManager realm;
-    private Realm realmInstance;
     public RxPermissions rxPermission;
     private LoadingDialog loadingDialog;
 
@@ -161,9 +160,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (realmInstance != null && !realmInstance.isClosed()) {
-            realmInstance.close();
-        }
+        realm.close();
         super.onDestroy();
     }
 
@@ -178,8 +175,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         RouterManager.registerActivity(this);
         viewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
         mContext = this;
-        realmInstance = Realm.getDefaultInstance();
-        realm = new RealmManager(realmInstance);
+        realm = new RealmManager(Realm.getDefaultInstance());
         rxPermission = new RxPermissions(this);
         if (isFitsSystemWindows()) {
             QMUIStatusBarHelper.translucent(this, ContextCompat.getColor(mContext, R.color.qmui_config_color_white));

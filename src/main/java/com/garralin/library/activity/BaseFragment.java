@@ -31,7 +31,6 @@ public abstract class BaseFragment extends Fragment {
     public RealmManager realm;
     private ViewDataBinding viewDataBinding;
     private LoadingDialog loadingDialog;
-    private Realm realmInstance;
 
     public abstract int getLayoutId();
 
@@ -49,8 +48,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        realmInstance = Realm.getDefaultInstance();
-        realm = new RealmManager(realmInstance);
+        realm = new RealmManager(Realm.getDefaultInstance());
         initView(savedInstanceState);
         initData(inflater, container, savedInstanceState);
         return viewDataBinding.getRoot();
@@ -59,10 +57,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (realmInstance != null && !realmInstance.isClosed()) {
-            realmInstance.close();
-        }
-        realmInstance = null;
+        realm.close();
     }
 
     public ViewDataBinding getViewDataBinding() {

@@ -33,6 +33,20 @@ public class StringUtils {
     }
 
     /**
+     * True for a number above zero; empty, zero such as "0.00", or non-numeric text gives false.
+     */
+    public static boolean isPositiveAmount(String text) {
+        if (isEmpty(text)) {
+            return false;
+        }
+        try {
+            return new BigDecimal(text.trim()).signum() > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /**
      * Two decimals, rounded half up, without grouping: 1234.5 gives "1234.50".
      */
     public static String doubleFormat(double value) {
