@@ -142,7 +142,7 @@ final class OrderRoutes {
         });
         route("POST profit/overview", r -> {
             String uid = str(r.login(), "id"), hotel = r.s("hotelId");
-            LocalDate from = since(r.i("date", 0), new int[]{0, 0, 6, 29, 182});
+            LocalDate from = since(r.i("date", 0), new int[]{0, 0, 6, 29, 182, 364, 729, 1094});
             JsonArray info = new JsonArray();
             double sum = 0;
             for (JsonObject h : hotels(uid)) {

@@ -6,12 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,16 +46,29 @@ import com.garralin.intelligence.widget.ClearEditWidget;
 import com.garralin.library.manager.AccountManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.lzy.imagepicker.bean.ImageItem;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -209,6 +226,18 @@ public class AccountSecurityJobsTest extends AppTestBase {
         pass(4);
         assertTrue((next(pwd, LoginActivity.class).getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertEquals(200, pwdLogin("13800000002", "abcd1234"));
+    }
+
+    @Test
+    public void smsAutoRead_stopsWatchingTheInboxWhenTheCodeScreenCloses() {
+        shadowOf((Application) app).grantPermissions(Manifest.permission.READ_SMS);
+        ActivityController<ForgetPassInputIdentifyCodeActivity> screen = Robolectric.buildActivity(ForgetPassInputIdentifyCodeActivity.class,
+                new Intent(app, ForgetPassInputIdentifyCodeActivity.class).putExtra("phoneNum", "13800000002").putExtra("codeType", 0)).setup();
+        screen.get().complex();
+        Uri sms = Uri.parse("content://sms/");
+        assertEquals(1, shadowOf(app.getContentResolver()).getContentObservers(sms).size());
+        screen.destroy();
+        assertTrue(shadowOf(app.getContentResolver()).getContentObservers(sms).isEmpty());
     }
 
     @Test
@@ -406,6 +435,41 @@ public class AccountSecurityJobsTest extends AppTestBase {
         pass(2);
         assertTrue(nick.isFinishing());
         assertEquals("小王", user().getAsJsonObject("data").get("nickname").getAsString());
+    }
+
+    @Test
+    public void j13_avatarUploadFails_loadingClosesAndUserIsTold() throws Exception {
+        signIn("13800000001");
+        PersonInfoActivity info = (PersonInfoActivity) start(PersonInfoActivity.class);
+        File png = new File(app.getCacheDir(), "avatar.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageItem item = new ImageItem();
+        item.path = png.getPath();
+        // The put to object storage goes to a closed local port, so the upload itself fails.
+        ProxySelector system = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return List.of("127.0.0.1".equals(uri.getHost()) ? Proxy.NO_PROXY : new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", 1)));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress sa, IOException ioe) {
+            }
+        });
+        try {
+            info.takeSuccess(new ArrayList<>(List.of(item)));
+            seeToast("头像上传失败，请稍后重试");
+        } finally {
+            ProxySelector.setDefault(system);
+        }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        ApiServer.stop();
+        info.takeSuccess(new ArrayList<>(List.of(item)));
+        seeToast("网络连接失败，请稍后重试");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -74,6 +74,14 @@ public class IncomeJobsTest extends AppTestBase {
         settle();
         JsonObject week = post("profit/overview", "{\"date\":\"2\",\"hotelId\":\"\"}").getAsJsonObject();
         assertEquals("+" + money(week.get("sumOverview")), text(all, R.id.tv_total_income));
+        clickText(all.findViewById(R.id.flex_income), "自定义");
+        View d = latestDialog().getWindow().getDecorView();
+        d.findViewById(R.id.rlOneYearLayout).performClick();
+        d.findViewById(R.id.tvRight).performClick();
+        settle();
+        JsonObject year = post("profit/overview", "{\"date\":\"5\",\"hotelId\":\"\"}").getAsJsonObject();
+        assertEquals("+" + money(year.get("sumOverview")), text(all, R.id.tv_total_income));
+        assertTrue(texts(all.findViewById(R.id.flex_income)).contains("近一年"));
     }
 
     @Test
@@ -127,6 +135,14 @@ public class IncomeJobsTest extends AppTestBase {
         View hotel = page(tabs, 1);
         JsonObject sum = post("profit/overview", "{\"date\":\"0\",\"hotelId\":\"h1\"}").getAsJsonObject();
         assertEquals("+" + money(sum.get("sumOverview")), text(hotel, R.id.tv_total_income));
+        clickText(hotel.findViewById(R.id.flex_income), "自定义");
+        View d = latestDialog().getWindow().getDecorView();
+        d.findViewById(R.id.rlTwoYearLayout).performClick();
+        d.findViewById(R.id.tvRight).performClick();
+        settle();
+        JsonObject twoYears = post("profit/overview", "{\"date\":\"6\",\"hotelId\":\"h1\"}").getAsJsonObject();
+        assertEquals("+" + money(twoYears.get("sumOverview")), text(hotel, R.id.tv_total_income));
+        assertTrue(texts(hotel.findViewById(R.id.flex_income)).contains("近两年"));
         com.google.gson.JsonArray trend = post("profit/trend/one/list", "{\"date\":\"0\",\"hotelId\":\"h1\"}").getAsJsonArray();
         JsonObject last = trend.get(trend.size() - 1).getAsJsonObject();
         assertEquals(last.get("profitTime").getAsString().substring(5), text(hotel, R.id.tv_trend_date));

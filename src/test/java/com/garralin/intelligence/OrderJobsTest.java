@@ -190,6 +190,10 @@ public class OrderJobsTest extends AppTestBase {
         WebView view = web.findViewById(R.id.wvWeb);
         String url = shadowOf(view).getLastLoadedUrl();
         assertEquals(token(), shadowOf(view).getLastAdditionalHttpHeaders().get("token"));
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://pages.other.example/sign");
+        assertNull(shadowOf(view).getLastAdditionalHttpHeaders().get("token"));
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, url);
+        assertEquals(token(), shadowOf(view).getLastAdditionalHttpHeaders().get("token"));
         // The WebView stand-in loads nothing: fetch the signing page as the browser would and follow its redirect.
         String page = new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
         Matcher m = Pattern.compile("url=([^\"]+)\"").matcher(page);

@@ -232,8 +232,8 @@ public class PersonInfoActivity extends TopBarBaseActivity {
                 public void onSuccess(File file) {
                     RequestBody attachment = RequestBody.create(MediaType.parse("image/jpeg"), file);
                     builder.addFormDataPart("files", file.getName(), attachment);
-                    // The loading dialog opened here is closed only by modify(), after the avatar
-                    // URL has been saved.
+                    // The loading dialog opened here is closed by modify(), after the avatar
+                    // URL has been saved, or when the credentials or the upload fail.
                     showLoadingDialog();
                     // Fresh STS credentials are fetched for every file. A new OSS client is built
                     // from them, so no credentials are kept between uploads.
@@ -285,6 +285,8 @@ public class PersonInfoActivity extends TopBarBaseActivity {
                                                     Log.e("HostId", serviceException.getHostId());
                                                     Log.e("RawMessage", serviceException.getRawMessage());
                                                 }
+                                                runOnUiThread(() -> hideLoadingDialog());
+                                                showMessage("头像上传失败，请稍后重试");
                                             }
                                         });
                                     } catch (JSONException e) {
@@ -295,6 +297,8 @@ public class PersonInfoActivity extends TopBarBaseActivity {
                                 @Override
                                 public void onError(Throwable e) {
                                     super.onError(e);
+                                    hideLoadingDialog();
+                                    showMessage(error);
                                 }
                             });
                 }

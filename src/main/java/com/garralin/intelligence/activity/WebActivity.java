@@ -47,6 +47,7 @@ public class WebActivity extends BaseActivity {
     private ActivityWebBinding binding;
     private String url;
     private Map<String, String> header = new HashMap<>();
+    private String tokenHost; // the login token is sent only to the host the page was opened on
 
     private WebViewClient client = new WebViewClient() {
 
@@ -94,7 +95,11 @@ public class WebActivity extends BaseActivity {
                 } else {
                     WebActivity.this.url = url;
 
-                    view.loadUrl(url, header);
+                    Map<String, String> pageHeader = new HashMap<>(header);
+                    if (!TextUtils.equals(Uri.parse(url).getHost(), tokenHost)) {
+                        pageHeader.remove("token");
+                    }
+                    view.loadUrl(url, pageHeader);
                 }
             }
             return true;
@@ -201,6 +206,7 @@ public class WebActivity extends BaseActivity {
             url = getIntent().getData().getQueryParameter("url");
         }
 
+        tokenHost = StringUtils.isEmpty(url) ? null : Uri.parse(url).getHost();
         LoginBean loginBean = AccountManager.getInstance(mContext).getLoginBean();
         header.put("Referer", "http://www.ctrip.com");
         if (loginBean != null) {

@@ -208,9 +208,8 @@ public class LubanManager {
 
 
     /**
-     * Same flow as lubanUploadImages, with two differences. The last completed URL gets the
-     * trailing comma and earlier ones get none, so three uploads join as "u1u2u3,". With no local
-     * paths, finish always receives null, even when remote paths were given.
+     * Same flow as lubanUploadImages, with one difference: with no local paths, finish always
+     * receives null, even when remote paths were given.
      */
     public static void lubanUploadImagesNoHttp(final Context context, List<ImageItem> beans, final LubanListener listener) {
         final List<String> pathList = new ArrayList<>();
@@ -275,16 +274,16 @@ public class LubanManager {
 
                                                     synchronized (tempUploadImgs) {
                                                         if (tempUploadImgs.size() == pathList.size() - 1 && listener != null) {
-                                                            tempUploadImgs.add("https://oss.files.example/" + temptime + ",");
+                                                            tempUploadImgs.add("https://oss.files.example/" + temptime);
 
                                                             String imageUrls = "";
                                                             for (int j = 0; j < tempUploadImgs.size(); j++) {
                                                                 imageUrls += tempUploadImgs.get(j);
                                                             }
 
-                                                            listener.finish(finalNetUrl + imageUrls);
+                                                            listener.finish(finalNetUrl + (finalNetUrl.isEmpty() || finalNetUrl.endsWith(",") ? "" : ",") + imageUrls);
                                                         } else {
-                                                            tempUploadImgs.add("https://oss.files.example/" + temptime);
+                                                            tempUploadImgs.add("https://oss.files.example/" + temptime + ",");
                                                         }
                                                     }
                                                 }

@@ -410,8 +410,9 @@ public class ForgetPassInputIdentifyCodeActivity extends TopBarBaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // The timer is cancelled and released so its ticks stop touching views once the activity
-        // is gone.
+        // is gone; the SMS watch is stopped so it no longer holds this screen.
         stopTimer();
+        AutoVerifyCode.getInstance().stop();
     }
 
     private void stopTimer() {

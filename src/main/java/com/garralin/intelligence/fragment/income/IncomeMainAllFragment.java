@@ -327,6 +327,10 @@ public class IncomeMainAllFragment extends BaseFragment implements OnChartValueS
         feedBackTypeBean5.setName("近半年");
         feedBackTypeBeanLists.add(feedBackTypeBean5);
 
+        FeedBackTypeBean feedBackTypeBean6 = new FeedBackTypeBean();
+        feedBackTypeBean6.setName("自定义");
+        feedBackTypeBeanLists.add(feedBackTypeBean6);
+
         addChildToFlexboxLayout();
 
         trendTypeBeanList.clear();
@@ -393,6 +397,10 @@ public class IncomeMainAllFragment extends BaseFragment implements OnChartValueS
                 FeedBackTypeBean feedBackTypeBean5 = new FeedBackTypeBean();
                 feedBackTypeBean5.setName("近半年");
                 feedBackTypeBeanLists.add(feedBackTypeBean5);
+
+                FeedBackTypeBean feedBackTypeBean6 = new FeedBackTypeBean();
+                feedBackTypeBean6.setName("自定义");
+                feedBackTypeBeanLists.add(feedBackTypeBean6);
 
                 addChildToFlexboxLayout();
 
@@ -1080,8 +1088,8 @@ public class IncomeMainAllFragment extends BaseFragment implements OnChartValueS
                         case "近半年":
                             getIncomeTotal(4 + "", "");
                             break;
-                        // These names appear only after the dialog has renamed the last chip.
-                        // Tapping such a chip reopens the dialog instead of fetching directly.
+                        // The last chip starts as 自定义; the other names appear only after the
+                        // dialog has renamed it. Tapping it opens the dialog instead of fetching.
                         case "近一年":
                         case "近两年":
                         case "近三年":

@@ -112,8 +112,8 @@ public class IncomeMainTabFragment extends BaseFragment implements OnChartValueS
         selectIncomeCustomTimeDialog.setTipDialogListener(new SelectIncomeCustomTimeDialog.TipDialogListener() {
             @Override
             public void onPositive(int wayType) {
-                // The dialog choice always lands on the last chip, index 4, which setIncomeDate
-                // creates as 近半年. That chip is selected and then renamed to the chosen range, so
+                // The dialog choice always lands on the last chip, index 5, which setIncomeDate
+                // creates as 自定义. That chip is selected and then renamed to the chosen range, so
                 // the flex row must keep at least one entry here.
                 for (FeedBackTypeBean feedBackTypeBean : feedBackTypeBeanList) {
                     feedBackTypeBean.setCheck(false);
@@ -271,7 +271,7 @@ public class IncomeMainTabFragment extends BaseFragment implements OnChartValueS
     }
 
     /**
-     * Builds the five income-time chips with 全部 preselected. The order matters because onPositive
+     * Builds the six income-time chips with 全部 preselected. The order matters because onPositive
      * edits whichever chip is last.
      */
     private void setIncomeDate(){
@@ -298,6 +298,10 @@ public class IncomeMainTabFragment extends BaseFragment implements OnChartValueS
         FeedBackTypeBean feedBackTypeBean4 = new FeedBackTypeBean();
         feedBackTypeBean4.setName("近半年");
         feedBackTypeBeanList.add(feedBackTypeBean4);
+
+        FeedBackTypeBean feedBackTypeBean5 = new FeedBackTypeBean();
+        feedBackTypeBean5.setName("自定义");
+        feedBackTypeBeanList.add(feedBackTypeBean5);
 
         addChildToFlexboxLayout();
     }
@@ -461,8 +465,8 @@ public class IncomeMainTabFragment extends BaseFragment implements OnChartValueS
             textView.setSingleLine(true);
             textView.setEllipsize(TextUtils.TruncateAt.END);
             textView.setPadding(0, DensityUtil.dp2px(mContext,9), 0, DensityUtil.dp2px(mContext,9));
-            // Five chips share the width left after 120dp of margins. For example, a 1080px screen
-            // at density 3 gives (1080 - 360) / 5 = 144px per chip.
+            // Each chip takes a fifth of the width left after 120dp of margins. For example, a 1080px
+            // screen at density 3 gives (1080 - 360) / 5 = 144px per chip.
             textView.setWidth((ScreenUtil.getScreenWidth(mContext) - DensityUtil.dip2px(mContext,120))/5);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,12);
             textView.setText(feedBackTypeBean.getName());

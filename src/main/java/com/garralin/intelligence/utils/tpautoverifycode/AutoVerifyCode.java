@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 
 /**
  * Reads a verification code from the next incoming SMS that matches the config. It watches the
- * SMS store (needs READ_SMS) and stops after the first code.
+ * SMS store (needs READ_SMS) and stops after the first code, or when stop() is called.
  */
 public class AutoVerifyCode {
     private static final Uri SMS = Uri.parse("content://sms/");
@@ -81,6 +81,20 @@ public class AutoVerifyCode {
         } else if (permissionCallBack != null) {
             permissionCallBack.onFail();
         }
+    }
+
+    /**
+     * Stops watching the SMS store and lets go of the screen's context and callbacks.
+     */
+    public void stop() {
+        if (observer != null) {
+            context.getContentResolver().unregisterContentObserver(observer);
+            observer = null;
+        }
+        context = null;
+        smsCallBack = null;
+        permissionCallBack = null;
+        inputCompleteListener = null;
     }
 
     private void onPermissionGranted() {
