@@ -56,6 +56,18 @@ public class IncomeJobsTest extends AppTestBase {
         return ((FragmentPagerAdapter) vp.getAdapter()).getItem(index).getView();
     }
 
+    /** Picks a range from the page's 自定义 chip; the total is the server's for that date code and the chip takes the range's name. */
+    private void chooseCustomRange(View page, int option, String date, String hotelId, String label) throws Exception {
+        clickText(page.findViewById(R.id.flex_income), "自定义");
+        View d = latestDialog().getWindow().getDecorView();
+        d.findViewById(option).performClick();
+        d.findViewById(R.id.tvRight).performClick();
+        settle();
+        JsonObject total = post("profit/overview", "{\"date\":\"" + date + "\",\"hotelId\":\"" + hotelId + "\"}").getAsJsonObject();
+        assertEquals("+" + money(total.get("sumOverview")), text(page, R.id.tv_total_income));
+        assertTrue(texts(page.findViewById(R.id.flex_income)).contains(label));
+    }
+
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -74,14 +86,7 @@ public class IncomeJobsTest extends AppTestBase {
         settle();
         JsonObject week = post("profit/overview", "{\"date\":\"2\",\"hotelId\":\"\"}").getAsJsonObject();
         assertEquals("+" + money(week.get("sumOverview")), text(all, R.id.tv_total_income));
-        clickText(all.findViewById(R.id.flex_income), "自定义");
-        View d = latestDialog().getWindow().getDecorView();
-        d.findViewById(R.id.rlOneYearLayout).performClick();
-        d.findViewById(R.id.tvRight).performClick();
-        settle();
-        JsonObject year = post("profit/overview", "{\"date\":\"5\",\"hotelId\":\"\"}").getAsJsonObject();
-        assertEquals("+" + money(year.get("sumOverview")), text(all, R.id.tv_total_income));
-        assertTrue(texts(all.findViewById(R.id.flex_income)).contains("近一年"));
+        chooseCustomRange(all, R.id.rlOneYearLayout, "5", "", "近一年");
     }
 
     @Test
@@ -135,14 +140,7 @@ public class IncomeJobsTest extends AppTestBase {
         View hotel = page(tabs, 1);
         JsonObject sum = post("profit/overview", "{\"date\":\"0\",\"hotelId\":\"h1\"}").getAsJsonObject();
         assertEquals("+" + money(sum.get("sumOverview")), text(hotel, R.id.tv_total_income));
-        clickText(hotel.findViewById(R.id.flex_income), "自定义");
-        View d = latestDialog().getWindow().getDecorView();
-        d.findViewById(R.id.rlTwoYearLayout).performClick();
-        d.findViewById(R.id.tvRight).performClick();
-        settle();
-        JsonObject twoYears = post("profit/overview", "{\"date\":\"6\",\"hotelId\":\"h1\"}").getAsJsonObject();
-        assertEquals("+" + money(twoYears.get("sumOverview")), text(hotel, R.id.tv_total_income));
-        assertTrue(texts(hotel.findViewById(R.id.flex_income)).contains("近两年"));
+        chooseCustomRange(hotel, R.id.rlTwoYearLayout, "6", "h1", "近两年");
         com.google.gson.JsonArray trend = post("profit/trend/one/list", "{\"date\":\"0\",\"hotelId\":\"h1\"}").getAsJsonArray();
         JsonObject last = trend.get(trend.size() - 1).getAsJsonObject();
         assertEquals(last.get("profitTime").getAsString().substring(5), text(hotel, R.id.tv_trend_date));
